@@ -1,0 +1,38 @@
+package app.billing;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.function.Consumer;
+
+/**
+ * Turns the numeric result of a tile-add request into a long toast.
+ */
+public final class ToastResultConsumer implements Consumer {
+    public final Context context;
+    public final String successMessage;
+    public final String errorMessage;
+
+    public ToastResultConsumer(Context context, String successMessage, String errorMessage) {
+        this.context = context;
+        this.successMessage = successMessage;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final void accept(Object resultArg) {
+        Context ctx = this.context;
+        String success = this.successMessage;
+        String error = this.errorMessage;
+        Integer integer = (Integer) resultArg;
+        // Only 1 shows the success text and 2 the error text; null or any other code shows
+        // nothing.
+        if (integer == null || integer.intValue() != 1) {
+            if (integer != null && integer.intValue() == 2) {
+                Toast.makeText(ctx, error, 1).show();
+            }
+            return;
+        }
+        Toast.makeText(ctx, success, 1).show();
+    }
+}

@@ -1,0 +1,12 @@
+package app.telemetry;
+
+/**
+ * Whether a captured view was shown or removed.
+ */
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR;
+
+    ContentCaptureEventType() {
+    }
+}
