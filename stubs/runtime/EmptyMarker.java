@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker; the marker object is H.l_2.a.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's snapshot MutableState (mutableStateOf): a plain value holder; a write
+// that changes the value (by equals) schedules a recomposition of the live compositions.
+package runtime;
+
+import java.util.Objects;
+
+final class SnapshotState<T> implements H.a0_2<T> {
+    private volatile T value;
+
+    SnapshotState(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            ViewComposition.invalidateAll();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
