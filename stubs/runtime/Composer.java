@@ -138,6 +138,7 @@ public class Composer extends H.p_2 {
         } finally {
             CURRENT.set(previous);
             frames.clear();
+            parents.clear();
             dispatchObservers();
         }
     }
@@ -149,6 +150,10 @@ public class Composer extends H.p_2 {
         rootGroup.children = new ArrayList<>();
         rootInserting = true;
         dispatchObservers();
+    }
+
+    ViewComposition composition() {
+        return composition;
     }
 
     CoroutineScope effectScope() {

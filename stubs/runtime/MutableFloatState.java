@@ -1,9 +1,10 @@
 // Stand-in for Compose's MutableFloatState (mutableFloatStateOf; also runtime.FloatState,
-// runtime.FloatStateHolder and H.f0_2): a write that changes the value schedules a recomposition
-// of the live compositions.
+// runtime.FloatStateHolder and H.f0_2): a write that changes the value schedules a pass of the
+// compositions that made or read it.
 package runtime;
 
 public class MutableFloatState implements FloatStateHolder, StateHolder<Float> {
+    private final StateReaders readers = new StateReaders();
     private volatile float value;
 
     public MutableFloatState(float value) {
@@ -11,13 +12,14 @@ public class MutableFloatState implements FloatStateHolder, StateHolder<Float> {
     }
 
     public final float getFloatValue() {
+        readers.read();
         return value;
     }
 
     public final void setFloatValue(float value) {
         if (Float.compare(this.value, value) != 0) {
             this.value = value;
-            ViewComposition.invalidateAll();
+            readers.changed();
         }
     }
 
@@ -28,7 +30,7 @@ public class MutableFloatState implements FloatStateHolder, StateHolder<Float> {
 
     @Override
     public final Float getValue() {
-        return value;
+        return getFloatValue();
     }
 
     @Override

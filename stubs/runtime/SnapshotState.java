@@ -1,10 +1,11 @@
 // Stand-in for Compose's snapshot MutableState (mutableStateOf): a plain value holder; a write
-// that changes the value (by equals) schedules a recomposition of the live compositions.
+// that changes the value (by equals) schedules a pass of the compositions that made or read it.
 package runtime;
 
 import java.util.Objects;
 
 final class SnapshotState<T> implements H.a0_2<T> {
+    private final StateReaders readers = new StateReaders();
     private volatile T value;
 
     SnapshotState(T value) {
@@ -13,6 +14,7 @@ final class SnapshotState<T> implements H.a0_2<T> {
 
     @Override
     public T getValue() {
+        readers.read();
         return value;
     }
 
@@ -20,7 +22,7 @@ final class SnapshotState<T> implements H.a0_2<T> {
     public void setValue(T value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ViewComposition.invalidateAll();
+            readers.changed();
         }
     }
 

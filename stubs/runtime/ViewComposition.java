@@ -1,13 +1,12 @@
 // Stand-in for Compose's Composition/Recomposer seen from a host view (ComposeView.setContent):
-// composes content into a root ViewGroup now, and after a state write that changes a value,
-// runs ONE new pass of the whole content on the main looper. Every pass empties the root and
+// composes content into a root ViewGroup now, and after a write that changes a state it made or
+// read, runs ONE new pass of the whole content on the main looper. Every pass empties the root and
 // rebuilds the views; the remembered slots stay with the composer.
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +15,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ViewComposition {
-    private static final ArrayList<ViewComposition> live = new ArrayList<>();
     private static final WeakHashMap<ViewGroup, ViewComposition> byRoot = new WeakHashMap<>();
 
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -37,12 +35,11 @@ public final class ViewComposition {
      *  keeps that composition's remembered slots and composes the new content. */
     public static ViewComposition setContent(ViewGroup root, Function2<? super Composer, ? super Integer, ? extends Object> content) {
         ViewComposition composition;
-        synchronized (live) {
+        synchronized (byRoot) {
             composition = byRoot.get(root);
             if (composition == null) {
                 composition = new ViewComposition(root);
                 byRoot.put(root, composition);
-                live.add(composition);
             }
         }
         composition.content = content;
@@ -51,7 +48,7 @@ public final class ViewComposition {
     }
 
     private void compose() {
-        synchronized (live) {
+        synchronized (byRoot) {
             pending = false;
             if (disposed) {
                 return;
@@ -62,8 +59,8 @@ public final class ViewComposition {
     }
 
     /** Posts one pass of the whole content to the main looper, unless one is waiting already. */
-    public void invalidate() {
-        synchronized (live) {
+    void invalidate() {
+        synchronized (byRoot) {
             if (pending || disposed) {
                 return;
             }
@@ -72,25 +69,13 @@ public final class ViewComposition {
         handler.post(this::compose);
     }
 
-    /** A state changed: every live composition runs again. */
-    static void invalidateAll() {
-        ArrayList<ViewComposition> all;
-        synchronized (live) {
-            all = new ArrayList<>(live);
-        }
-        for (ViewComposition composition : all) {
-            composition.invalidate();
-        }
-    }
-
     /** Leaves the composition: remembered values are dropped and its effects cancelled. */
     public void dispose() {
-        synchronized (live) {
+        synchronized (byRoot) {
             if (disposed) {
                 return;
             }
             disposed = true;
-            live.remove(this);
             byRoot.remove(root);
         }
         composer.forgetAll();
