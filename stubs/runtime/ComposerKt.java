@@ -3,6 +3,8 @@
 // CompositionLocalProvider and updateChangedFlags.
 package runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,9 +102,11 @@ public final class ComposerKt {
             this.block = block;
         }
 
+        /** The coroutine runs block.invoke(scope, continuation), the block's own entry. */
         @Override
         public void onRemembered() {
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> task = (coroutine, continuation) -> block.invoke(coroutine, continuation);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         }
 
         @Override
