@@ -1,0 +1,32 @@
+/*
+ * Stand-in for Glance's GlanceStateDefinition and PreferencesGlanceStateDefinition: a widget's
+ * state is a real Preferences DataStore file named by its file key (q1.p_2.f: "appWidget-<id>"),
+ * <files dir>/datastore/<file key>.preferences_pb. One DataStore per file for the process.
+ */
+package androidx.glance.state
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import java.io.File
+
+interface GlanceStateDefinition<T> {
+    suspend fun getDataStore(context: Context, fileKey: String): DataStore<T>
+
+    fun getLocation(context: Context, fileKey: String): File
+}
+
+object PreferencesGlanceStateDefinition : GlanceStateDefinition<Preferences> {
+    private val stores = HashMap<String, DataStore<Preferences>>()
+
+    override fun getLocation(context: Context, fileKey: String): File =
+        File(context.applicationContext.filesDir, "datastore/$fileKey.preferences_pb")
+
+    override suspend fun getDataStore(context: Context, fileKey: String): DataStore<Preferences> {
+        val file = getLocation(context, fileKey)
+        return synchronized(stores) {
+            stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+        }
+    }
+}
