@@ -18,13 +18,14 @@ import org.json.JSONObject;
 
 import purchases.BillingClient;
 import purchases.BillingResult;
+import purchases.PurchasesUpdatedListener;
 
 import runtime.MutableState;
 
 /**
  * Acknowledges purchases from a successful update that are not yet acknowledged.
  */
-public final class PurchaseAcknowledger {
+public final class PurchaseAcknowledger implements PurchasesUpdatedListener {
     public final SizeState scope;
     public final LayoutSpec billingClient;
     public final Context context;

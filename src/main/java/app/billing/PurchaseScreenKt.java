@@ -217,7 +217,7 @@ public abstract class PurchaseScreenKt {
             // flag decides which client subtype is built.
             if (billingBuilder.c != null) {
                 A2.h_2 pendingPurchasesParams = billingBuilder.a;
-                PurchaseAcknowledger listener = billingBuilder.c;
+                purchases.PurchasesUpdatedListener listener = billingBuilder.c;
 
                 clientWrapper = billingBuilder.a()
                         ? new h2.t_2(pendingPurchasesParams, context, listener, billingBuilder)
