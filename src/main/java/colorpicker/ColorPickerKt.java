@@ -312,7 +312,7 @@ public abstract class ColorPickerKt {
      * Shows the picker in a dialog while the visible state is true; dismissing goes through
      * onDismissRequest and the visible state.
      */
-    public static final void ColorPickerDialog(boolean visible, String title, long color, p3.a_2 onDismissRequest, p3.c_2 onPickedColor, H.p_2 composer, int changed) {
+    public static final void ColorPickerDialog(boolean visible, String title, long color, kotlin.jvm.functions.Function0 onDismissRequest, p3.c_2 onPickedColor, H.p_2 composer, int changed) {
         q3.j_2.e(title, "title");
         q3.j_2.e(onDismissRequest, "onDismissRequest");
         q3.j_2.e(onPickedColor, "onPickedColor");
@@ -347,7 +347,7 @@ public abstract class ColorPickerKt {
                 }
                 // The dialog gets 16 units of horizontal padding. The 3504 flags describe the
                 // arguments passed.
-                E.n_2.d((p3.a_2) dismissAction, androidx.compose.foundation.layout.a_2.h(T.k_2.a, 16, 0.0F, 2), new Q0.k_2(3), P.f.f(-301547969, new ColorPickerDialogContent(title, color, onPickedColor, visibleState, colorState, 0), composer), composer, 3504);
+                E.n_2.d((kotlin.jvm.functions.Function0) dismissAction, androidx.compose.foundation.layout.a_2.h(T.k_2.a, 16, 0.0F, 2), new Q0.k_2(3), P.f.f(-301547969, new ColorPickerDialogContent(title, color, onPickedColor, visibleState, colorState, 0), composer), composer, 3504);
             } else {
                 composer.S(-643973404);
             }

@@ -49,10 +49,10 @@ import app.purchase.PurchaseItem;
 public final class BillingSheetContent implements p3.f {
     public final Activity $activity;
     public final h2.c_2 $billing;
-    public final A3.C $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final u1_2 $settings;
-    public final p3.a_2 $onClose;
-    public final p3.a_2 $onDone;
+    public final kotlin.jvm.functions.Function0 $onClose;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final Context $context;
     public final a0_2 $isLoading;
     public final a0_2 $products;
@@ -60,7 +60,7 @@ public final class BillingSheetContent implements p3.f {
     public final a0_2 $isBusy;
     public final a0_2 $purchaseState;
 
-    public BillingSheetContent(Activity activity, h2.c_2 billing, A3.C navigator, u1_2 app, p3.a_2 onClose, p3.a_2 onDone, Context context, a0_2 isLoading, a0_2 products, a0_2 selectedProduct, a0_2 isBusy, a0_2 purchaseState) {
+    public BillingSheetContent(Activity activity, h2.c_2 billing, kotlinx.coroutines.CoroutineScope navigator, u1_2 app, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, Context context, a0_2 isLoading, a0_2 products, a0_2 selectedProduct, a0_2 isBusy, a0_2 purchaseState) {
         this.$activity = activity;
         this.$billing = billing;
         this.$navigator = navigator;
@@ -102,7 +102,7 @@ public final class BillingSheetContent implements p3.f {
                 initialValue = new L_2(0, 2);
                 composer.d0(initialValue);
             }
-            c0_2 scrollState = (c0_2) a.a_2.K(saveInputs, scrollSaver, (p3.a_2) initialValue, composer, 0, 4);
+            c0_2 scrollState = (c0_2) a.a_2.K(saveInputs, scrollSaver, (kotlin.jvm.functions.Function0) initialValue, composer, 0, 4);
             T.n_2 scrollModifier = androidx.compose.foundation.a_2.g(sheetModifier, scrollState, S_2.Vertical, true, null, scrollState.c, true, null)
                     .d(new ScrollingLayoutElement(scrollState));
             r.q_2 columnPolicy = r.p_2.a(r.h_2.c, T.c_2.s, composer, 0);
@@ -321,15 +321,15 @@ public final class BillingSheetContent implements p3.f {
                     a0_2 isBusy = this.$isBusy;
                     boolean rowEnabled = !loadingNow && !(Boolean) isBusy.getValue();
                     boolean billingChanged = composer.i(billing);
-                    A3.C navigator = $navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = $navigator;
                     boolean navigatorChanged = billingChanged | composer.i(navigator);
                     u1_2 settings = this.$settings;
                     // The changed flags are OR-ed in sequence. A change in any one of billing,
                     // navigator, settings, onClose, onDone or context rebuilds the click handler.
                     boolean settingsChanged = navigatorChanged | composer.g(settings);
-                    p3.a_2 onClose = $onClose;
+                    kotlin.jvm.functions.Function0 onClose = $onClose;
                     boolean onCloseChanged = settingsChanged | composer.g(onClose);
-                    p3.a_2 onDone = this.$onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.$onDone;
                     boolean onDoneChanged = onCloseChanged | composer.g(onDone);
                     Context context = this.$context;
                     boolean contextChanged = onDoneChanged | composer.i(context);
@@ -342,7 +342,7 @@ public final class BillingSheetContent implements p3.f {
                         composer.d0(onRowClick);
                     }
                     T.n_2 clickableModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(rowModifier,
-                            rowEnabled, (p3.a_2) onRowClick, 6), padding, 0.0F, 2), 0.0F, smallSpacing, 1);
+                            rowEnabled, (kotlin.jvm.functions.Function0) onRowClick, 6), padding, 0.0F, 2), 0.0F, smallSpacing, 1);
                     r.b_2 startArrangement = r.h_2.a;
                     K_2 rowPolicy = r.J_2.a(new r.e_2(smallSpacing), T.c_2.p, composer, 6);
                     int rowKey = composer.P_3;
@@ -424,7 +424,7 @@ public final class BillingSheetContent implements p3.f {
                 onPurchase = new LaunchPurchaseAction(activity, billing, selectedProduct);
                 composer.d0(onPurchase);
             }
-            e1.b((p3.a_2) onPurchase, buttonModifier, buttonEnabled, null, null, null, null, null, BillingSheetLambdas.buttonContent, composer, 805306416, 504);
+            e1.b((kotlin.jvm.functions.Function0) onPurchase, buttonModifier, buttonEnabled, null, null, null, null, null, BillingSheetLambdas.buttonContent, composer, 805306416, 504);
         } else {
             composer.N();
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -33,7 +33,7 @@ import runtime.EmptyMarker;
 import runtime.Markers;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import settings.IconOption;
+import app.icon.IconType;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.EmptyModifier;
@@ -99,7 +99,7 @@ public final class ButtonsContent implements Function3 {
         String iconTitle = StringResources.stringResource(2131558548, composer);
         String iconSubtitle = StringResources.stringResource(2131558532, composer);
         Painter painter = PainterResources.painterResource(
-                PurchaseScreenKt.iconResource((IconOption) firstState.getValue()), composer);
+                PurchaseScreenKt.getTypeIconRes((IconType) firstState.getValue()), composer);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Boolean enabledValue = this.enabled;
         boolean booleanValue = enabledValue;
@@ -130,7 +130,7 @@ public final class ButtonsContent implements Function3 {
         MutableIntState size = sizeState;
         int sizeValue = size.getIntValue();
         // The slider range is 20 to 600; the stored size is expected to fall inside it.
-        ClosedFloatRange range = new ClosedFloatRange(20.0F, 600.0F);
+        kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(20.0F, 600.0F);
         boolean toggleChanged = composer.changed(enabledValue);
         Object toggleAction = composer.rememberedValue();
         // The clickable wrapper around the slider gets its own cached action, keyed the same way

@@ -1,18 +1,18 @@
 package app.billing;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import layout.LayoutSpec;
 import paths.PathFactory;
 import resources.ResourceCache;
 import runtime.Composer;
 import runtime.ComposerKt;
-import state.SizeState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DrawStarsAction implements Function2 {
     public final LayoutSpec layoutSpec;
-    public final SizeState sizeState;
+    public final CoroutineScope sizeState;
     public final PathFactory pathFactory;
     public final ResourceCache resourceCache;
     public final Function0 startPoint;
@@ -21,7 +21,7 @@ public final class DrawStarsAction implements Function2 {
     /**
      * The flags argument is accepted but not stored or used.
      */
-    public DrawStarsAction(LayoutSpec layoutSpec, SizeState sizeState, PathFactory pathFactory, ResourceCache resourceCache, Function0 startPoint, Function0 endPoint, int flags) {
+    public DrawStarsAction(LayoutSpec layoutSpec, CoroutineScope sizeState, PathFactory pathFactory, ResourceCache resourceCache, Function0 startPoint, Function0 endPoint, int flags) {
         this.layoutSpec = layoutSpec;
         this.sizeState = sizeState;
         this.pathFactory = pathFactory;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.Markers;
@@ -39,7 +39,7 @@ public final class DurationContent implements Function3 {
         int value = state.getIntValue();
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         // The duration slider covers 100 to 500.
-        ClosedFloatRange range = new ClosedFloatRange(100.0F, 500.0F);
+        kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(100.0F, 500.0F);
         Object onChange = composer.rememberedValue();
         // The change handler depends only on the state object, so it is created once and never
         // rebuilt.

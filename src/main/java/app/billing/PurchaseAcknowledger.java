@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.Purchase;
 
-import coroutines.SizeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -25,13 +25,13 @@ import runtime.MutableState;
  * Acknowledges purchases from a successful update that are not yet acknowledged.
  */
 public final class PurchaseAcknowledger {
-    public final SizeState scope;
+    public final CoroutineScope scope;
     public final LayoutSpec billingClient;
     public final Context context;
     public final MutableState onSuccess;
     public final MutableState onError;
 
-    public PurchaseAcknowledger(SizeState scope, LayoutSpec billingClient, Context context, MutableState onSuccess,
+    public PurchaseAcknowledger(CoroutineScope scope, LayoutSpec billingClient, Context context, MutableState onSuccess,
             MutableState onError) {
         this.scope = scope;
         this.billingClient = billingClient;

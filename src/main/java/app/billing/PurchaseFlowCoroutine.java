@@ -5,7 +5,7 @@ import android.content.Context;
 
 import continuations.SuspendLambda;
 
-import coroutines.SizeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ import runtime.MutableState;
  */
 public final class PurchaseFlowCoroutine extends SuspendLambda implements Function2 {
     public final Function1 launcher;
-    public final SizeState sizeState;
+    public final CoroutineScope sizeState;
     public final Context context;
     public final StringProvider stringProvider;
     public final int index;
@@ -44,7 +44,7 @@ public final class PurchaseFlowCoroutine extends SuspendLambda implements Functi
     public final MutableState messageState;
     public final MutableFloatState messageRatio;
 
-    public PurchaseFlowCoroutine(Function1 launcher, SizeState sizeState, Context context, StringProvider stringProvider,
+    public PurchaseFlowCoroutine(Function1 launcher, CoroutineScope sizeState, Context context, StringProvider stringProvider,
             int index, Activity activity, MutableState purchasedState, MutableIntState purchasedCount,
             MutableState billingState, MutableIntState billingCount, MutableIntState unlockCount,
             MutableState unlockState, MutableState unlockFlag, MutableState dialogState,
@@ -76,7 +76,7 @@ public final class PurchaseFlowCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        SizeState scope = (SizeState) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh copy through create and runs it right away, so invoke never
         // suspends.
         PurchaseFlowCoroutine coroutine = (PurchaseFlowCoroutine) create((Continuation) continuationArg, scope);

@@ -20,7 +20,7 @@ import android.content.res.Configuration;
 
 import app.dialogs.VectorMathKt;
 import app.feedback.FeedbackActions;
-import app.feedback.PowerAction;
+import app.feedback.ScreenAction;
 import app.feedback.SendFeedbackAction;
 import app.feedback.SettingsKeys;
 import app.feedback.SettingsPreviewLambda;
@@ -29,19 +29,19 @@ import app.icon.IconType;
 import app.purchase.SelectorSectionContent;
 import app.purchase.ValueSetterAction;
 
-import c3.Unit;
+import kotlin.Unit;
 
 import colorpicker.ButtonContent;
 import colorpicker.ColorPickerKt;
 import colorpicker.SelectorDismissAction;
 
-import j3.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 
-import p3.Function0;
-import p3.Function1;
-import p3.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import q0.G_2;
 
@@ -82,7 +82,7 @@ public abstract class PurchaseScreenKt {
                 composer.d0(objH);
             }
 
-            A3.C widgetDimensions = (A3.C) objH;
+            kotlinx.coroutines.CoroutineScope widgetDimensions = (kotlinx.coroutines.CoroutineScope) objH;
 
             u1_2 widgetState = R0_2.f(composer, 6, 2);
 
@@ -295,7 +295,7 @@ public abstract class PurchaseScreenKt {
 
             if (objH15 == emptyMarker) {
                 String value5 = (String) FeedbackActions.readValue(context, widgetId, SettingsKeys.actionType);
-                objH15 = H.c_2.o(PowerAction.valueOf(value5 != null ? value5 : "SCREEN_OFF"));
+                objH15 = H.c_2.o(ScreenAction.valueOf(value5 != null ? value5 : "SCREEN_OFF"));
                 composer.d0(objH15);
             }
 
@@ -567,9 +567,9 @@ public abstract class PurchaseScreenKt {
 
                 String string2 = q1.p_2.l(R.string.dialog_title, composer);
 
-                EnumEntries actionEntries = PowerAction.ENTRIES;
+                EnumEntries actionEntries = ScreenAction.ENTRIES;
 
-                PowerAction selectedOption = (PowerAction) actionType.getValue();
+                ScreenAction selectedOption = (ScreenAction) actionType.getValue();
 
                 boolean contextChanged = composer.i(context);
                 Object objH29 = composer.H();
@@ -965,7 +965,7 @@ public abstract class PurchaseScreenKt {
      * restore succeeds.
      */
     public static final void restorePurchasesSection(final u1_2 state,
-                                                     final A3.C scope,
+                                                     final kotlinx.coroutines.CoroutineScope scope,
                                                      final h2.c_2 billingClient,
                                                      final T.n_2 modifier,
                                                      final Function0 onDismiss,
@@ -1238,7 +1238,7 @@ public abstract class PurchaseScreenKt {
      * Returns a label picked by PowerAction ordinal 0 to 4. Reordering the enum changes which
      * string each constant gets, and any other ordinal throws.
      */
-    public static final String getPeriodLabel(PowerAction action, Context context) {
+    public static final String getPeriodLabel(ScreenAction action, Context context) {
 
         int ordinal = action.ordinal();
 

@@ -6,15 +6,15 @@ import collections.ListsKt;
 import core.FloatPair;
 import curves.CurveList;
 import draw.CacheDrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.PathWrapper;
 import layout.DrawCacheResult;
 import offsets.PackedOffset;
 import preconditions.PreconditionKt;
 import progressions.RangeKt;
-import ranges.IntIterator;
-import ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import shapes.CubicCurve;
 import shapes.CurveMath;
 import shapes.CurveSegment;
@@ -101,7 +101,7 @@ public final class StarShapeDrawer implements Function1 {
         Iterator iterator = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) iterator;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             int current = intIterator.nextInt();

@@ -3,7 +3,7 @@ package app.billing;
 import android.content.Context;
 
 import coroutines.CoroutineKt;
-import coroutines.SizeState;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ import app.work.WorkSuspendLambda;
  * Handles the purchase check result: always clears loading, then shows one of two messages.
  */
 public final class ToggleResultHandler implements Function1 {
-    public final SizeState scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState loading;
     public final LayoutSpec billingLauncher;
@@ -27,7 +27,7 @@ public final class ToggleResultHandler implements Function1 {
     public final Function0 onRestore;
     public final MutableState message;
 
-    public ToggleResultHandler(SizeState scope, Context context, MutableState loading, LayoutSpec billingLauncher,
+    public ToggleResultHandler(CoroutineScope scope, Context context, MutableState loading, LayoutSpec billingLauncher,
             Function0 onPurchase, Function0 onRestore, MutableState message) {
         this.scope = scope;
         this.context = context;

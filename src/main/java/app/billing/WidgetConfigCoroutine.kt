@@ -9,10 +9,10 @@ import android.content.Context
 import android.content.Intent
 import app.feedback.FeedbackWorker
 import app.feedback.SettingsKeys
-import app.feedback.SizeOption
+import app.feedback.ScreenAction as SizeOption
 import app.feedback.TaskContinuation
-import app.feedback.ThemeOption
-import app.icon.LayoutOption
+import app.feedback.VibrationType as ThemeOption
+import app.icon.IconType as LayoutOption
 import app.work.UpdateAction
 import q1.G_2
 import q1.K_2

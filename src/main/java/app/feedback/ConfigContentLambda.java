@@ -23,9 +23,9 @@ import composable.ComposableLambdaKt;
 
 import theme.AppThemeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps kind 1 in AppTheme. Kind 1 builds the config screen's state and the scaffold.

@@ -31,15 +31,15 @@ import app.billing.ResetStateAction;
 
 import components.ComposeUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import resources.ResourcesKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function3 with two bodies chosen by kind, set by which constructor is used: 0 is the config
@@ -116,7 +116,7 @@ public final class ConfigScreenLambda implements Function3 {
                 FillElement modifier2 = androidx.compose.foundation.layout.c_2.a;
                 // mutableState holds the purchase tier here, while argument holds the state that
                 // the button's action resets.
-                String tierLabel = PurchaseScreenKt.getTierLabel((PurchaseTier) mutableState.getValue(), context);
+                String tierLabel = PurchaseScreenKt.getTierLabel((VibrationType) mutableState.getValue(), context);
                 Object rememberedValue = composer2.rememberedValue();
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new ResetStateAction(resetState, 4);

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import com.ralnetia.dtswidget.ConsentDialogActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * The consent dialog's two actions. Both finish the activity, so it never stays open after a

@@ -17,10 +17,10 @@ import modifier.Modifier;
 
 import theme.AppThemeKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 wraps kind 1 in AppTheme. Kind 1 shows the consent dialog over a full-size overlay

@@ -16,10 +16,10 @@ import render.BezierMathKt;
 
 import widget.WidgetContentKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import resources.Payload;
 

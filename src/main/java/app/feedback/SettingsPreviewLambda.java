@@ -30,20 +30,19 @@ import vector.VectorPath;
 
 import util.Preconditions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import resources.ResourcesKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CombinedContext;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.Element;
-import coroutines.EmptyCoroutineContext;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.ArrayList;
 
@@ -221,7 +220,7 @@ public final class SettingsPreviewLambda implements Function2 {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the element alone becomes the result.
                 if (coroutineContext2 != emptyCoroutineContext) {
-                    InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContext2.get(interceptorKey);
                     if (continuationInterceptor == null) {
                         result = new CombinedContext(element2, coroutineContext2);

@@ -6,12 +6,12 @@ import app.purchase.PurchaseItem;
 
 import unit.ColorValue;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralnetia.dtswidget.ConfigActivity;
 

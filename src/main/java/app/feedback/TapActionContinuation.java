@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ralnetia.dtswidget.TapActionCallback;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * State object for a suspended handleTap call. Result and label are kept here while the call is

@@ -1,6 +1,6 @@
 package app.feedback
 
-import A3.C
+import kotlinx.coroutines.CoroutineScope as C
 import H.Q0_2
 import H.a0_2
 import android.content.Context
@@ -13,6 +13,7 @@ import q1.K_2
 import q1.U_2
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
+import l1.*
 
 // Coroutine body shared by several callers; [stage] selects which body runs.
 internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {

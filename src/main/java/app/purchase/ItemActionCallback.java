@@ -1,9 +1,9 @@
 package app.purchase;
 
-import core.Function;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.StateHolder;
 
 // Shared body of several no-argument lambdas, chosen by $id.

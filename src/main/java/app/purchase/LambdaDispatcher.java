@@ -2,10 +2,10 @@ package app.purchase;
 
 import collections.CollectionType;
 import collections.MapType;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntHandler;
 import runtime.ValueState;
 

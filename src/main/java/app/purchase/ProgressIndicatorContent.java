@@ -2,8 +2,8 @@ package app.purchase;
 
 import app.billing.PurchaseScreenKt;
 import colors.ColorSpec;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import indicators.IndicatorMotion;
 import indicators.IndicatorRepeat;
 import indicators.IndicatorSpec;
@@ -12,7 +12,7 @@ import modifiers.Modifiers;
 import runtime.Composer;
 import sizing.SizeHeight;
 import sizing.SizeWidth;
-import styles.StrokeSpec;
+import app.icon.IconType;
 import units.DpValue;
 
 /**
@@ -22,13 +22,13 @@ public final class ProgressIndicatorContent implements Function2 {
 
     public final long $durationMillis;
 
-    public final StrokeSpec $strokeSpec;
+    public final IconType $strokeSpec;
 
     public final boolean $visible;
 
     public final int $size;
 
-    public ProgressIndicatorContent(boolean visible, StrokeSpec strokeSpec, long durationMillis, int size) {
+    public ProgressIndicatorContent(boolean visible, IconType strokeSpec, long durationMillis, int size) {
         this.$visible = visible;
         this.$strokeSpec = strokeSpec;
         this.$durationMillis = durationMillis;

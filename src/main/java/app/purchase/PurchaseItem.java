@@ -1,6 +1,6 @@
 package app.purchase;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one purchasable item. Every field except price is checked as non-null.

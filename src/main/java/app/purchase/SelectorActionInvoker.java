@@ -3,21 +3,21 @@ package app.purchase;
 /**
  * Case 0 tolerates a null action; other cases require a non-null one.
  */
-public final class SelectorActionInvoker implements p3.Function0 {
+public final class SelectorActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final p3.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SelectorActionInvoker(p3.Function0 action, int caseIndex) {
+    public SelectorActionInvoker(kotlin.jvm.functions.Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.action = action;
     }
 
     @Override // p3.Function0
     public final Object invoke() {
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                p3.Function0 action = this.action;
+                kotlin.jvm.functions.Function0 action = this.action;
                 if (action != null) {
                     action.invoke();
                 }

@@ -1,16 +1,16 @@
 package app.purchase;
 
-import model.IconChoice;
+import app.icon.IconType;
 
 /**
  * Zero-argument click handler that passes the captured item to onClick.
  */
-public final class SelectorActionRunner implements p3.Function0 {
+public final class SelectorActionRunner implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
-    public final p3.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object item;
 
-    public SelectorActionRunner(int caseIndex, Object item, p3.Function1 onClick) {
+    public SelectorActionRunner(int caseIndex, Object item, kotlin.jvm.functions.Function1 onClick) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.item = item;
@@ -18,11 +18,11 @@ public final class SelectorActionRunner implements p3.Function0 {
 
     @Override // p3.Function0
     public final Object invoke() {
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 // Case 0 requires the item to be an IconChoice, otherwise the cast throws.
-                this.onClick.invoke((IconChoice) this.item);
+                this.onClick.invoke((IconType) this.item);
                 break;
             default:
                 this.onClick.invoke(this.item);

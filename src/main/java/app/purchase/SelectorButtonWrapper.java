@@ -6,17 +6,17 @@ import com.google.android.gms.internal.play_billing.s0_2;
  * Restart lambda that re-invokes the button composable with its stored arguments and defaults
  * mask.
  */
-public final class SelectorButtonWrapper implements p3.Function2 {
+public final class SelectorButtonWrapper implements kotlin.jvm.functions.Function2 {
     public final String $label;
     public final T.n_2 $modifier;
     public final boolean $enabled;
-    public final p3.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$default;
 
     /**
      * The changed argument is dropped; invoke always passes 1 so recomposition is forced.
      */
-    public SelectorButtonWrapper(String label, T.n_2 modifier, boolean enabled, p3.Function0 onClick, int changed, int defaults) {
+    public SelectorButtonWrapper(String label, T.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.$label = label;
         this.$modifier = modifier;
         this.$enabled = enabled;
@@ -30,6 +30,6 @@ public final class SelectorButtonWrapper implements p3.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         int updatedChanged = H.c_2.v(1);
         s0_2.d(this.$label, this.$modifier, this.$enabled, this.$onClick, composer, updatedChanged, this.$$default);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import H.g0_2;
 
 import android.view.MotionEvent;
 
-import model.IconChoice;
+import app.icon.IconType;
 
 /**
  * Case 0 fills the icon grid, case 1 turns touches into an angle, the default writes an int value
  * only when enabled.
  */
-public final class SelectorGridBuilder implements p3.Function1 {
+public final class SelectorGridBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object state;
     public final Object callback;
@@ -24,13 +24,13 @@ public final class SelectorGridBuilder implements p3.Function1 {
 
     @Override // p3.Function1
     public final Object invoke(Object arg) {
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                IconChoice selected = (IconChoice) this.state;
-                p3.Function1 onSelect = (p3.Function1) this.callback;
+                IconType selected = (IconType) this.state;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 u.h_2 lazyGridScope = (u.h_2) arg;
-                j3.b_2 entries = IconChoice.entries;
+                j3.b_2 entries = IconType.entries;
                 // The grid always shows every IconChoice entry in declaration order.
                 int size = entries.b();
                 SelectorItemAccessor itemAccessor = new SelectorItemAccessor(0, entries);

@@ -4,19 +4,19 @@ import components.VectorMathKt;
 
 import java.util.List;
 
-import model.IconChoice;
+import app.icon.IconType;
 
 import app.billing.PurchaseScreenKt;
 
 /**
  * Renders one icon cell of the grid for the given index.
  */
-public final class SelectorGridItemContent extends q3.Lambda implements p3.Function4 {
+public final class SelectorGridItemContent extends q3.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final IconChoice selected;
-    public final p3.Function1 onSelect;
+    public final IconType selected;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectorGridItemContent(j3.b_2 entries, IconChoice selected, p3.Function1 onSelect) {
+    public SelectorGridItemContent(j3.b_2 entries, IconType selected, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.items = entries;
         this.selected = selected;
@@ -39,12 +39,12 @@ public final class SelectorGridItemContent extends q3.Lambda implements p3.Funct
         }
         // 146 means both parameters are unchanged and bit 0 is clear, so the cell can be skipped.
         if (composer.K(dirty & 1, (dirty & 147) != 146)) {
-            IconChoice choice = (IconChoice) this.items.get(index);
+            IconType choice = (IconType) this.items.get(index);
             composer.S(876531326);
             // Reference equality is sufficient since IconChoice values are enum constants.
             boolean isSelected = choice == this.selected;
             f0.b_2 icon = p1.e_2.m(PurchaseScreenKt.iconResource(choice), composer);
-            p3.Function1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The click handler is keyed by ordinal, so it is rebuilt only when the callback or
             // the choice changes.
             boolean invalid = composer.g(onSelect) | composer.e(choice.ordinal());
@@ -53,11 +53,11 @@ public final class SelectorGridItemContent extends q3.Lambda implements p3.Funct
                 cached = new SelectorActionRunner(0, choice, onSelect);
                 composer.d0(cached);
             }
-            VectorMathKt.IconOption(icon, isSelected, null, (p3.Function0) cached, composer, 0);
+            VectorMathKt.IconOption(icon, isSelected, null, (kotlin.jvm.functions.Function0) cached, composer, 0);
             composer.p(false);
         } else {
             composer.N();
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,16 +5,16 @@ import widgets.ComposeUtils;
 /**
  * Restart lambda for SelectorHeader with fixed changed flags.
  */
-public final class SelectorHeaderContent implements p3.Function2 {
+public final class SelectorHeaderContent implements kotlin.jvm.functions.Function2 {
 
     public final String label;
     public final boolean enabled;
     public final f0.b_2 colors;
     public final T.n_2 modifier;
-    public final p3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String subtitle;
 
-    public SelectorHeaderContent(String label, boolean enabled, f0.b_2 colors, T.n_2 modifier, p3.Function0 onClick, String subtitle, int changed) {
+    public SelectorHeaderContent(String label, boolean enabled, f0.b_2 colors, T.n_2 modifier, kotlin.jvm.functions.Function0 onClick, String subtitle, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.colors = colors;
@@ -29,6 +29,6 @@ public final class SelectorHeaderContent implements p3.Function2 {
         // Fixed flags with bit 0 set, since the original changed value is not kept.
         int updatedChanged = H.c_2.v(3073);
         ComposeUtils.SelectorHeader(this.label, this.enabled, this.colors, this.modifier, this.onClick, this.subtitle, composer, updatedChanged);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

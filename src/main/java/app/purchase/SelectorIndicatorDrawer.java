@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * Draws a 2-unit stroke outline in the given color only when visible.
  */
-public final class SelectorIndicatorDrawer implements p3.Function1 {
+public final class SelectorIndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final boolean visible;
 
@@ -20,6 +20,6 @@ public final class SelectorIndicatorDrawer implements p3.Function1 {
             c0.g_2 stroke = new c0.g_2(drawScope.s(2), 0.0F, 0, 0, 30);
             F.e_2.m(drawScope, this.color, 0.0F, 0L, stroke, 110);
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,15 +25,15 @@ import s0.z_2;
  * Shared lambda for the list selector: case 0 draws the surface, any other case fills it with a
  * title and a lazy list built from the same captured values.
  */
-public final class SelectorItemContent implements p3.Function2 {
+public final class SelectorItemContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final String label;
     public final List items;
     public final Object selected;
-    public final p3.Function1 onItemClick;
-    public final p3.Function1 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
 
-    public SelectorItemContent(String label, List items, Object selected, p3.Function1 onItemClick, p3.Function1 onSelectionChange, int caseIndex) {
+    public SelectorItemContent(String label, List items, Object selected, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelectionChange, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = label;
         this.items = items;
@@ -46,7 +46,7 @@ public final class SelectorItemContent implements p3.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The case index is fixed at construction, so one instance always renders the same branch.
         int caseIndex = this.caseIndex;
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 H.p_2 composer = (H.p_2) composerArg;
@@ -120,9 +120,9 @@ public final class SelectorItemContent implements p3.Function2 {
                     // Any change in items, selection or either callback rebuilds the list builder;
                     // otherwise the remembered one is reused.
                     boolean selectedChanged = itemsChanged | composer.i(selectedItem);
-                    p3.Function1 onClick = this.onItemClick;
+                    kotlin.jvm.functions.Function1 onClick = this.onItemClick;
                     boolean clickChanged = selectedChanged | composer.g(onClick);
-                    p3.Function1 onChange = this.onSelectionChange;
+                    kotlin.jvm.functions.Function1 onChange = this.onSelectionChange;
                     boolean invalid = clickChanged | composer.g(onChange);
                     Object cached = composer.H();
                     // H.l_2.a marks an empty slot, so the builder is also created on first
@@ -132,7 +132,7 @@ public final class SelectorItemContent implements p3.Function2 {
                         composer.d0(builder);
                         cached = builder;
                     }
-                    o1.q_2.c(6, 510, composer, null, fillElement, null, null, (p3.Function1) cached, null, null, null, false);
+                    o1.q_2.c(6, 510, composer, null, fillElement, null, null, (kotlin.jvm.functions.Function1) cached, null, null, null, false);
                     composer.p(true);
                 } else {
                     composer.N();

@@ -7,16 +7,16 @@ import java.util.List;
 /**
  * Restart lambda for ListSelector; forwards the stored arguments when the scope recomposes.
  */
-public final class SelectorItemWrapper implements p3.Function2 {
+public final class SelectorItemWrapper implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final List items;
     public final Object selected;
-    public final p3.Function1 onItemClick;
-    public final p3.Function1 onChange;
-    public final p3.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public SelectorItemWrapper(String label, List items, Object selected, p3.Function1 onItemClick, p3.Function1 onChange, p3.Function0 onDismiss, int changed) {
+    public SelectorItemWrapper(String label, List items, Object selected, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.label = label;
         this.items = items;
         this.selected = selected;
@@ -32,6 +32,6 @@ public final class SelectorItemWrapper implements p3.Function2 {
         // Setting bit 0 forces the recomposed call to run rather than skip.
         int updatedChanged = H.c_2.v(this.changed | 1);
         VectorMathKt.ListSelector(this.label, this.items, this.selected, this.onItemClick, this.onChange, this.onDismiss, composer, updatedChanged);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.billing.PurchaseScreenKt;
  * Case 0 fills a lazy column with one row per list item; the default case handles a Boolean
  * toggle.
  */
-public final class SelectorListBuilder implements p3.Function1 {
+public final class SelectorListBuilder implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final Object items;
     public final Object state;
@@ -30,9 +30,9 @@ public final class SelectorListBuilder implements p3.Function1 {
         switch (this.caseIndex) {
             case 0: {
                 List list = (List) this.items;
-                p3.Function1 onClick = (p3.Function1) this.onItemClick;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onItemClick;
                 // The field named onChange is used here as the label provider for each item.
-                p3.Function1 labelOf = (p3.Function1) this.onChange;
+                kotlin.jvm.functions.Function1 labelOf = (kotlin.jvm.functions.Function1) this.onChange;
                 t.h_2 lazyColumnScope = (t.h_2) arg;
                 int size = list.size();
                 SelectorItemAccessor itemAccessor = new SelectorItemAccessor(1, list);
@@ -40,7 +40,7 @@ public final class SelectorListBuilder implements p3.Function1 {
                 P.e_2 composableContent = new P.e_2(-632812321, itemContent, true);
                 // Registers size rows at once; an empty list adds no rows.
                 lazyColumnScope.b.a(size, new t.f(null, itemAccessor, composableContent));
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) arg;
@@ -52,7 +52,7 @@ public final class SelectorListBuilder implements p3.Function1 {
                 } else {
                     PurchaseScreenKt.setFlag((a0_2) this.onChange, true);
                 }
-                return c3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,13 +22,13 @@ import s0.z_2;
 /**
  * Renders one selectable row: a radio marker, a 16 gap, then the item's label.
  */
-public final class SelectorListItemContent extends q3.Lambda implements p3.Function4 {
+public final class SelectorListItemContent extends q3.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object selected;
-    public final p3.Function1 onClick;
-    public final p3.Function1 labelOf;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 labelOf;
 
-    public SelectorListItemContent(List items, Object selected, p3.Function1 onClick, p3.Function1 labelOf) {
+    public SelectorListItemContent(List items, Object selected, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 labelOf) {
         super(4);
         this.items = items;
         this.selected = selected;
@@ -54,7 +54,7 @@ public final class SelectorListItemContent extends q3.Lambda implements p3.Funct
             // Uses equals, so a null selection matches no non-null item.
             boolean isSelected = q3.Intrinsics.areEqual(item, this.selected);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            p3.Function1 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean invalid = composer.g(onClick) | composer.i(item);
             Object cached = composer.H();
             if (invalid || cached == H.l_2.a) {
@@ -62,7 +62,7 @@ public final class SelectorListItemContent extends q3.Lambda implements p3.Funct
                 composer.d0(cached);
             }
             // The whole full-width row is clickable, not only the radio button.
-            T.n_2 modifier = androidx.compose.foundation.a_2.c(fillElement, false, (p3.Function0) cached, 7);
+            T.n_2 modifier = androidx.compose.foundation.a_2.c(fillElement, false, (kotlin.jvm.functions.Function0) cached, 7);
             float spacing = 16;
             // 24 horizontal and 16 vertical padding around the row content.
             T.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 24, spacing);
@@ -99,6 +99,6 @@ public final class SelectorListItemContent extends q3.Lambda implements p3.Funct
         } else {
             composer.N();
         }
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.purchase;
 
 import components.VectorMathKt;
 
-import model.IconChoice;
+import app.icon.IconType;
 
 /**
  * Restart lambda for IconSelector with fixed changed flags.
  */
-public final class SelectorOptionWrapper implements p3.Function2 {
+public final class SelectorOptionWrapper implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final IconChoice selected;
-    public final p3.Function1 onSelect;
-    public final p3.Function0 onDismiss;
+    public final IconType selected;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The changed argument is not stored; invoke always passes 3457.
      */
-    public SelectorOptionWrapper(String label, IconChoice selected, p3.Function1 onSelect, p3.Function0 onDismiss, int changed) {
+    public SelectorOptionWrapper(String label, IconType selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.label = label;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -28,6 +28,6 @@ public final class SelectorOptionWrapper implements p3.Function2 {
         H.p_2 composer = (H.p_2) composerArg;
         int updatedChanged = H.c_2.v(3457);
         VectorMathKt.IconSelector(this.label, this.selected, this.onSelect, this.onDismiss, composer, updatedChanged);
-        return c3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

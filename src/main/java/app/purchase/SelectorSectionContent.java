@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.VectorMathKt;
 
-import model.IconChoice;
+import app.icon.IconType;
 
 import s0.z_2;
 
@@ -27,7 +27,7 @@ import app.billing.PurchaseScreenKt;
  * Three-way lambda: cases 0 and 1 render the icon selector surface and its grid, case 2 recomposes
  * the purchase screen.
  */
-public final class SelectorSectionContent implements p3.Function2 {
+public final class SelectorSectionContent implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object payload;
     public final Object extra;
@@ -37,14 +37,14 @@ public final class SelectorSectionContent implements p3.Function2 {
      * This constructor always selects case 2; the fields are reused to hold the screen's callbacks
      * and modifier.
      */
-    public SelectorSectionContent(p3.Function0 onAction, p3.Function0 onDismissRequest, T.n_2 modifier, int changed) {
+    public SelectorSectionContent(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismissRequest, T.n_2 modifier, int changed) {
         this.caseIndex = 2;
         this.payload = onAction;
         this.extra = onDismissRequest;
         this.callback = modifier;
     }
 
-    public SelectorSectionContent(String title, IconChoice selected, p3.Function1 onSelect, int caseIndex) {
+    public SelectorSectionContent(String title, IconType selected, kotlin.jvm.functions.Function1 onSelect, int caseIndex) {
         this.caseIndex = caseIndex;
         this.payload = title;
         this.extra = selected;
@@ -54,15 +54,15 @@ public final class SelectorSectionContent implements p3.Function2 {
     @Override // p3.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        c3.Unit unit = c3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (caseIndex) {
             case 0: {
                 String title = (String) payloadValue;
-                IconChoice selected = (IconChoice) extraValue;
-                p3.Function1 onSelect = (p3.Function1) callbackValue;
+                IconType selected = (IconType) extraValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackValue;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -87,8 +87,8 @@ public final class SelectorSectionContent implements p3.Function2 {
             }
             case 1: {
                 String title = (String) payloadValue;
-                IconChoice selected = (IconChoice) extraValue;
-                p3.Function1 onSelect = (p3.Function1) callbackValue;
+                IconType selected = (IconType) extraValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) callbackValue;
                 H.p_2 composer = (H.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.K(changed & 1, (changed & 3) != 2)) {
@@ -133,7 +133,7 @@ public final class SelectorSectionContent implements p3.Function2 {
                         composer.d0(cached);
                     }
                     // Content and bottom padding are both 16.
-                    p1.e_2.d(state, fillElement, null, null, contentPadding, bottomPadding, null, false, null, (p3.Function1) cached, composer, 1769520);
+                    p1.e_2.d(state, fillElement, null, null, contentPadding, bottomPadding, null, false, null, (kotlin.jvm.functions.Function1) cached, composer, 1769520);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -141,8 +141,8 @@ public final class SelectorSectionContent implements p3.Function2 {
                 return unit;
             }
             default: {
-                p3.Function0 onAction = (p3.Function0) payloadValue;
-                p3.Function0 onDismissRequest = (p3.Function0) extraValue;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) payloadValue;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) extraValue;
                 T.n_2 modifier = (T.n_2) callbackValue;
                 H.p_2 composer = (H.p_2) composerArg;
                 // Fixed changed flags are passed, with bit 0 set to force recomposition.

@@ -1,9 +1,9 @@
 package app.purchase;
 
-import controls.SliderColors;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ResourceCache;
@@ -15,7 +15,7 @@ import widgets.ComposeUtils;
 public final class SliderContent implements Function2 {
     public final int $$changed;
     public final int $$changed1;
-    public final SliderColors $colors;
+    public final ClosedFloatingPointRange $colors;
     public final boolean $enabled;
     public final String $label;
     public final int $max;
@@ -24,7 +24,7 @@ public final class SliderContent implements Function2 {
     public final ResourceCache $state;
     public final String $unit;
 
-    public SliderContent(String label, int min, boolean enabled, int max, SliderColors colors, ResourceCache state, Function1 onChange, String unit, int changed, int changed1) {
+    public SliderContent(String label, int min, boolean enabled, int max, ClosedFloatingPointRange colors, ResourceCache state, Function1 onChange, String unit, int changed, int changed1) {
         this.$label = label;
         this.$min = min;
         this.$enabled = enabled;

@@ -2,11 +2,11 @@ package app.purchase;
 
 import android.content.Context;
 import app.feedback.FeedbackActions;
-import app.feedback.FeedbackConfig;
-import core.Unit;
-import functions.Function1;
+import app.feedback.VibrationType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import input.Recorder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import runtime.FloatStateHolder;
 import runtime.StateHolder;
@@ -51,13 +51,13 @@ public final class ValueSetterAction implements Function1 {
             default:
                 Context context = (Context) owner;
                 StateHolder configState = (StateHolder) target;
-                FeedbackConfig feedbackConfig = (FeedbackConfig) obj;
+                VibrationType feedbackConfig = (VibrationType) obj;
                 Intrinsics.checkNotNullParameter(feedbackConfig, "it");
                 // The config is stored first and then read back for vibrate, so the vibration uses
                 // the stored value. Clearing the flag closes whatever the Boolean state controls.
                 configState.setValue(feedbackConfig);
                 stateHolder.setValue(Boolean.FALSE);
-                FeedbackActions.vibrate((FeedbackConfig) configState.getValue(), context);
+                FeedbackActions.vibrate((VibrationType) configState.getValue(), context);
                 return Unit.INSTANCE;
         }
     }

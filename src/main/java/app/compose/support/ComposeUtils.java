@@ -109,10 +109,10 @@ import java.util.List;
 
 import helpers.Helpers;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rowcolumn.Arrangements;
 import rowcolumn.Boxes;
@@ -158,7 +158,7 @@ import painting.TwoToneBackground;
 
 import strings.Strings;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import haptic.HapticFeedback;
 
@@ -917,7 +917,7 @@ public abstract class ComposeUtils {
             int value,
             boolean enabled,
             int steps,
-            FloatRange range,
+            ClosedFloatingPointRange range,
             ResourceCache modifier,
             Function1 onValueChange,
             String subtitle,

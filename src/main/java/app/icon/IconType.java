@@ -1,0 +1,20 @@
+package app.icon;
+
+/**
+ * The widget's icon, one per drawable in PurchaseScreenKt.getTypeIconRes, in that ordinal order.
+ * Stored by name under SettingsKeys.iconType.
+ */
+public enum IconType {
+    SETTINGS_RESTORE,
+    STOP_CIRCLE,
+    SCREEN_ROTATION,
+    PASSWORD,
+    SETTINGS,
+    BUG_REPORT,
+    KEY,
+    SCREEN_LOCK,
+    POWER_OFF,
+    LOCK;
+
+    public static final j3.b_2<IconType> entries = new j3.b_2<>(values());
+}
