@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the shaded Guava AbstractFuture's listener node: only a parameter and return type
+ * of ComposeUtils' abstract future helpers.
+ */
+package com.google.android.gms.internal.play_billing;
+
+public class BillingListener {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's vector GroupComponent: the tint update and the invalidate listener that
+ * DrawCacheResult case 17 (library code no job runs) calls. Nothing here makes one.
+ */
+package g0;
+
+public abstract class c_2 {
+    public p3.c_2 i;
+
+    public abstract void g(C node);
+}

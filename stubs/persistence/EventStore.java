@@ -1,0 +1,8 @@
+/*
+ * Stand-in for datatransport's EventStore: the type of Uploader.eventStore
+ * (BillingCallbacks.execute).
+ */
+package persistence;
+
+public interface EventStore {
+}
