@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal under its shrunk name.
+package T;
+
+public interface d_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DrawScope under its shrunk name: the canvas a draw block draws on,
+// the size it fills, and dp-to-pixel conversion.
+package c0;
+
+public interface d_2 extends N0.c_2 {
+    /** The android.graphics.Canvas drawn on (nativeCanvas). */
+    android.graphics.Canvas getCanvas();
+
+    /** The size drawn in, in pixels, packed as Compose packs a Size (width and height float bits). */
+    long getSize();
+}
