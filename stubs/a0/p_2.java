@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color under its shrunk name: the boxed colour (a = the packed long;
 // an sRGB colour keeps its ARGB int in the high 32 bits, Unspecified is 16) and the companion's
-// statics: b = Black, c = White, f = Transparent (fields); b = copy(alpha), d = alpha,
-// e = blue, g = green, h = red (methods).
+// statics: b = Black, c = White, f = Transparent (fields); b = copy(alpha), c = equals,
+// d = alpha, e = blue, g = green, h = red (methods).
 package a0;
 
 public final class p_2 extends graphics.Offset {
@@ -14,6 +14,11 @@ public final class p_2 extends graphics.Offset {
     public p_2(long value) {
         super(value);
         this.a = value;
+    }
+
+    /** equals of two colours */
+    public static boolean c(long color, long other) {
+        return color == other;
     }
 
     /** Color.copy(alpha) */

@@ -1,12 +1,15 @@
-// Stand-in for Compose foundation's ScrollState under its shrunk name (c = its interaction
-// source). A plain view column does not scroll here, so it only holds its start value.
+// Stand-in for Compose foundation's ScrollState under its shrunk name: a = the scroll value,
+// d = the maximum, e = the sub-pixel remainder, c = its interaction source. A plain view column
+// does not scroll here, so the value stays where it starts.
 package m;
 
 public final class c0_2 {
+    public final H.g0_2 a;
+    public final H.g0_2 d = new H.g0_2(Integer.MAX_VALUE);
+    public float e;
     public final Object c = new Object();
-    public final int initial;
 
     public c0_2(int initial) {
-        this.initial = initial;
+        this.a = new H.g0_2(initial);
     }
 }

@@ -9,6 +9,7 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = AlignmentValue.CENTER_VERTICALLY;
     public static final T.d_2 start = AlignmentValue.START;
     public static final T.d_2 centerHorizontally = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final T.f bottomEnd = AlignmentValue.BOTTOM_END;
 
     private Alignments() {
     }

@@ -116,4 +116,25 @@ public final class ViewSupport {
         layer.addView(panel, params);
         return panel;
     }
+
+    /**
+     * A composable lambda R8 folded from a call site into a specialised library composable (a
+     * constant argument that no longer appears at the call): the app's static field holding it.
+     */
+    public static Object foldedContent(String className, String field) {
+        try {
+            return Class.forName(className).getField(field).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("missing folded content " + className + "." + field, e);
+        }
+    }
+
+    /** The same, for a content lambda the app makes with a kind: new className(kind). */
+    public static Object foldedContent(String className, int kind) {
+        try {
+            return Class.forName(className).getConstructor(int.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("missing folded content " + className + "(" + kind + ")", e);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder under its shrunk name: A = the bottom sheet column's spacer
+// modifier (window-insets padding, which a plain view does not have).
+package l;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static modifier.Modifier A(r.r_2 scope) {
+        return ui.EmptyModifier.INSTANCE;
+    }
+}

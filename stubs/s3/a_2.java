@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder under its shrunk name: a = foundation's Canvas (a view that
+// runs onDraw on its canvas), x = Color.hsv(hue, saturation, value, alpha), J = roundToInt.
+package s3;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(T.n_2 modifier, Function1 onDraw, H.p_2 composer, int changed) {
+        ui.Widgets.canvas(composer, modifier, onDraw);
+    }
+
+    public static long x(float hue, float saturation, float value, float alpha) {
+        int argb = android.graphics.Color.HSVToColor(Math.round(alpha * 255f), new float[]{hue, saturation, value});
+        return ui.ViewSupport.color(argb);
+    }
+
+    public static int J(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}
