@@ -128,6 +128,9 @@ public final class ModifierApplier {
                 onClick.invoke();
             }
         });
+        if (view instanceof NodeView) {
+            ((NodeView) view).setClickTarget(view);
+        }
     }
 
     /** A touch filter: onTouchEvent(MotionEvent) answers whether it consumed the event. */

@@ -10,13 +10,17 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import java.util.ArrayList;
 import java.util.List;
 
 public class NodeView extends LinearLayout {
     /** Children stacked on top of each other (a Box) instead of in a line. */
     boolean box;
+    /** The clickable view (this or an ancestor) that a click on a plain child view clicks. */
+    View clickTarget;
     private final List<DrawLayer> layers = new ArrayList<>();
 
     public NodeView(Context context) {
@@ -30,6 +34,27 @@ public class NodeView extends LinearLayout {
             ((LayoutPolicy) policy).configure(this);
         }
         requestLayout();
+    }
+
+    /** Makes a click on a plain view added to this node (a text, an icon, a nested node) click
+     *  target, as a tap on a clickable Compose node's content does. */
+    void setClickTarget(View target) {
+        clickTarget = target;
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (clickTarget == null || child instanceof CompoundButton || child instanceof SeekBar) {
+            return;
+        }
+        if (child instanceof NodeView && ((NodeView) child).clickTarget == null) {
+            ((NodeView) child).clickTarget = clickTarget;
+        }
+        if (!child.hasOnClickListeners()) {
+            View target = clickTarget;
+            child.setOnClickListener(v -> target.performClick());
+        }
     }
 
     void setSpacing(int px) {

@@ -78,7 +78,7 @@ public final class Widgets {
 
     /**
      * A button: a clickable row (min 40 dp high) holding the content (a RowScope lambda); a click
-     * on the row or on any view of its content runs onClick while enabled. Filled buttons have
+     * on the row or on a plain view of its content runs onClick while enabled. Filled buttons have
      * the primary colour behind them, outlined ones a border.
      */
     public static NodeView button(Object composer, Function0 onClick, Object modifier, boolean enabled, Object content,
@@ -99,13 +99,13 @@ public final class Widgets {
             decorated = Elements.border(decorated, stroke.width, stroke.brush, shapes.RoundedCorners.rounded(20));
         }
         ViewSupport.add(c, row, decorated);
-        ViewSupport.inside(c, row, () -> ViewSupport.content(content, r.L_2.INSTANCE, c));
         clickable(row, enabled, onClick);
+        ViewSupport.inside(c, row, () -> ViewSupport.content(content, r.L_2.INSTANCE, c));
         return row;
     }
 
-    /** Makes group run onClick while enabled, also when one of its descendants is clicked. */
-    public static void clickable(ViewGroup group, boolean enabled, Function0 onClick) {
+    /** Makes group run onClick while enabled, also when a plain view of its content is clicked. */
+    public static void clickable(NodeView group, boolean enabled, Function0 onClick) {
         group.setEnabled(enabled);
         group.setClickable(true);
         group.setOnClickListener(v -> {
@@ -113,20 +113,7 @@ public final class Widgets {
                 onClick.invoke();
             }
         });
-        forward(group, group);
-    }
-
-    private static void forward(ViewGroup group, View target) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            child.setEnabled(target.isEnabled());
-            if (!child.hasOnClickListeners()) {
-                child.setOnClickListener(v -> target.performClick());
-            }
-            if (child instanceof ViewGroup) {
-                forward((ViewGroup) child, target);
-            }
-        }
+        group.setClickTarget(group);
     }
 
     /** Switch(checked, onCheckedChange, enabled): a user toggle reports the new value. */
