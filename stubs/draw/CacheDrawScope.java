@@ -6,7 +6,7 @@ public final class CacheDrawScope extends X.c_2 {
     public final geometry.Size size;
 
     public CacheDrawScope(float width, float height, float density) {
-        super(density);
+        super(density, new CacheParams(geometry.Size.pack(width, height)));
         this.size = new geometry.Size(geometry.Size.pack(width, height));
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unit;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements N0.m_2 {
     Ltr,
     Rtl
 }
