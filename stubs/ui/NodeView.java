@@ -45,7 +45,7 @@ public class NodeView extends LinearLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (clickTarget == null || child instanceof CompoundButton || child instanceof SeekBar) {
+        if (clickTarget == null || child instanceof SeekBar || child instanceof CompoundButton && child.isClickable()) {
             return;
         }
         if (child instanceof NodeView && ((NodeView) child).clickTarget == null) {

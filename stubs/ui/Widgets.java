@@ -12,7 +12,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -116,13 +115,24 @@ public final class Widgets {
         group.setClickTarget(group);
     }
 
-    /** Switch(checked, onCheckedChange, enabled): a user toggle reports the new value. */
+    /**
+     * Switch(checked, onCheckedChange, enabled): checked as the composition says (a click does not
+     * flip it by itself); a click reports the flipped value to onCheckedChange.
+     */
     public static Switch toggle(Object composer, boolean checked, Function1 onCheckedChange, boolean enabled, Object modifier) {
-        Switch view = new Switch(ViewSupport.composer(composer).getContext());
+        Switch view = new Switch(ViewSupport.composer(composer).getContext()) {
+            @Override
+            public void toggle() {
+            }
+        };
         view.setChecked(checked);
         view.setEnabled(enabled);
         if (onCheckedChange != null) {
-            view.setOnCheckedChangeListener((CompoundButton button, boolean isChecked) -> onCheckedChange.invoke(isChecked));
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onCheckedChange.invoke(!checked);
+                }
+            });
         }
         return ViewSupport.add(composer, view, modifier);
     }
@@ -158,13 +168,25 @@ public final class Widgets {
         return ViewSupport.add(composer, view, modifier);
     }
 
-    /** RadioButton(selected, onClick): checked as given; a click reports through onClick. */
+    /**
+     * RadioButton(selected, onClick): checked as the composition says (a click does not check it
+     * by itself); a click reports through onClick, or, without one, clicks the clickable row
+     * around it.
+     */
     public static RadioButton radio(Object composer, boolean selected, Function0 onClick, boolean enabled, Object modifier) {
-        RadioButton view = new RadioButton(ViewSupport.composer(composer).getContext());
+        RadioButton view = new RadioButton(ViewSupport.composer(composer).getContext()) {
+            @Override
+            public void toggle() {
+            }
+        };
         view.setChecked(selected);
         view.setEnabled(enabled);
         if (onClick != null) {
-            view.setOnClickListener(v -> onClick.invoke());
+            view.setOnClickListener(v -> {
+                if (v.isEnabled()) {
+                    onClick.invoke();
+                }
+            });
         } else {
             view.setClickable(false);
         }
