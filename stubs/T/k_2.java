@@ -1,9 +1,10 @@
-// Stand-in for Compose's Modifier companion (the empty modifier) under its shrunk name (a).
+// Stand-in for Compose's Modifier companion (the empty modifier) under its shrunk name (a); the
+// one empty modifier under every spelling (ui.EmptyModifier.INSTANCE, ui.Modifiers.empty).
 package T;
 
-public class k_2 implements modifier.Modifier {
-    public static final k_2 a = ui.EmptyModifier.INSTANCE;
+public final class k_2 implements modifier.Modifier {
+    public static final k_2 a = new k_2();
 
-    protected k_2() {
+    private k_2() {
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Modifier companion object (the empty modifier), the one instance under
-// every spelling (T.k_2.a, ui.Modifiers.empty).
+// Stand-in for Compose's Modifier companion object (the empty modifier) under the name
+// ButtonsContent uses; the instance is T.k_2.a.
 package ui;
 
-public final class EmptyModifier extends T.k_2 {
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
+public final class EmptyModifier {
+    public static final T.k_2 INSTANCE = T.k_2.a;
 
     private EmptyModifier() {
     }
