@@ -22,6 +22,11 @@ import com.topjohnwu.superuser.Shell
 import kotlinx.coroutines.runBlocking
 
 object FeedbackActions {
+    /** The configuration screen's top bar. */
+    @JvmField
+    val notificationAction = P.e_2(-1447513416, SettingsPreviewLambda(1), false)
+
+    @JvmStatic
     fun <T> readValue(
         context: Context,
         glance: GlanceId,
@@ -124,6 +129,7 @@ object FeedbackActions {
             }
         }
     }
+    @JvmStatic
     fun vibrate(type: VibrationType, context: Context) {
         val attributes = AudioAttributes.Builder()
             .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
