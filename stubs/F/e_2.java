@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of Compose statics under its shrunk name: F = set a layout
 // node's composite key hash (remember it, then run the setter on the node), m = DrawScope's
-// drawCircle with defaults.
+// drawCircle with defaults; q = drawRect, o = drawPath, k = Path.addRoundRect (these three only
+// for DrawCacheResult case 22, library code no job runs).
 package F;
 
 public final class e_2 {
@@ -27,5 +28,17 @@ public final class e_2 {
         paint.setColor(ui.ViewSupport.argb(color));
         drawStyle.applyTo(paint);
         scope.getCanvas().drawCircle(x, y, r, paint);
+    }
+
+    public static void q(c0.b_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        throw new UnsupportedOperationException("a canvas draw scope is not part of this stand-in");
+    }
+
+    public static void o(c0.b_2 scope, app.graphics.canvas.D_2 path, graphics.Brush brush, float alpha, c0.c_2 style, int mask) {
+        throw new UnsupportedOperationException("a canvas draw scope is not part of this stand-in");
+    }
+
+    public static void k(a0.h_2 path, Z.d_2 roundRect) {
+        throw new UnsupportedOperationException("path building is not part of this stand-in");
     }
 }

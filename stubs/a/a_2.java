@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder of static functions. Here: its Kotlin standard library
  * members, each calling the real one (E = listOf, y = lastIndex, Q = throwIndexOverflow).
- * Its Compose members (C, j, k, K, T) belong with the Compose stand-ins.
+ * Its Compose members (C, j, k, K) belong with the Compose stand-ins; T = IntSize.toSize.
  */
 package a;
 
@@ -23,5 +23,10 @@ public final class a_2 {
 
     public static void Q() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long T(long intSize) {
+        return geometry.Size.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

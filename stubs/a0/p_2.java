@@ -1,7 +1,8 @@
 // Stand-in for Compose's Color under its shrunk name: the boxed colour (a = the packed long;
 // an sRGB colour keeps its ARGB int in the high 32 bits, Unspecified is 16) and the companion's
 // statics: b = Black, c = White, f = Transparent (fields); b = copy(alpha), c = equals,
-// d = alpha, e = blue, g = green, h = red (methods).
+// d = alpha, e = blue, g = green, h = red, a = convert to a colour space (methods; a only for
+// DrawCacheResult case 19, library code no job runs).
 package a0;
 
 public final class p_2 extends graphics.Offset {
@@ -26,6 +27,11 @@ public final class p_2 extends graphics.Offset {
         int argb = ui.ViewSupport.argb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ui.ViewSupport.color((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    /** Color.convert(colorSpace) */
+    public static long a(long color, b0.c_2 colorSpace) {
+        throw new UnsupportedOperationException("colour spaces are not part of this stand-in");
     }
 
     /** alpha */

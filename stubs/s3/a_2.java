@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder under its shrunk name: a = foundation's Canvas (a view that
-// runs onDraw on its canvas), x = Color.hsv(hue, saturation, value, alpha), J = roundToInt.
+// runs onDraw on its canvas), x = Color.hsv(hue, saturation, value, alpha), J = roundToInt,
+// y = RoundRect.isSimple (DrawCacheResult case 22).
 package s3;
 
 import kotlin.jvm.functions.Function1;
@@ -22,5 +23,12 @@ public final class a_2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** True when all four corners have the same radius, equal on both axes. */
+    public static boolean y(Z.d_2 roundRect) {
+        long radius = roundRect.e;
+        return radius == roundRect.f && radius == roundRect.g && radius == roundRect.h
+                && Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius);
     }
 }
