@@ -163,7 +163,7 @@ public abstract class ColorPickerKt {
             boolean pickedChanged = composer.g(pickedColor);
             Object colorEffect = composer.H();
             if (pickedChanged || colorEffect == empty) {
-                colorEffect = new S2.ColorChangedEffect(onPickedColor, pickedColor, null, 1);
+                colorEffect = new app.feedback.TaskContinuation(onPickedColor, pickedColor, null, 1);
                 composer.d0(colorEffect);
             }
             // Keyed on the picked ARGB value, so onPickedColor fires once per distinct color
@@ -211,10 +211,10 @@ public abstract class ColorPickerKt {
             T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (p3.c_2) sizeSetter);
             Object wheelPointerValue = composer.H();
             if (wheelPointerValue == empty) {
-                wheelPointerValue = new U2.PointerInputHandler(1, wheelSizeState, hueState);
+                wheelPointerValue = new app.purchase.SelectorGridBuilder(1, wheelSizeState, hueState);
                 composer.d0(wheelPointerValue);
             }
-            p3.c_2 wheelPointerHandler = (p3.c_2) wheelPointerValue;
+            kotlin.jvm.functions.Function1 wheelPointerHandler = (kotlin.jvm.functions.Function1) wheelPointerValue;
             T.n_2 wheelModifier = T.o.a(measuredModifier, new m0.q_2(0, wheelPointerHandler));
             boolean wheelColorsChanged = composer.f(indicatorColor) | composer.f(surfaceTint) | composer.g(pickedColor) | composer.f(faintThemeColor) | composer.f(wheelColor);
             Object wheelDrawer = composer.H();
@@ -312,7 +312,7 @@ public abstract class ColorPickerKt {
      * Shows the picker in a dialog while the visible state is true; dismissing goes through
      * onDismissRequest and the visible state.
      */
-    public static final void ColorPickerDialog(boolean visible, String title, long color, kotlin.jvm.functions.Function0 onDismissRequest, p3.c_2 onPickedColor, H.p_2 composer, int changed) {
+    public static final void ColorPickerDialog(boolean visible, String title, long color, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onPickedColor, H.p_2 composer, int changed) {
         q3.j_2.e(title, "title");
         q3.j_2.e(onDismissRequest, "onDismissRequest");
         q3.j_2.e(onPickedColor, "onPickedColor");

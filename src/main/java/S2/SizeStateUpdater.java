@@ -1,0 +1,23 @@
+package S2;
+
+import H.a0_2;
+
+/**
+ * Sets a state to the value it is given: GradientSlider's onSizeChanged (the measured IntSize),
+ * and the colour picker dialog's working colour (each colour the picker reports).
+ */
+public final class SizeStateUpdater implements p3.c_2 {
+    public final a0_2 state;
+    public final int kind;
+
+    public SizeStateUpdater(a0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return c3.m_2.a;
+    }
+}
