@@ -24,4 +24,18 @@ public final class a_2 {
     public static void Q() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    // Compose members, each calling the UI stand-in's: C = isSystemInDarkTheme,
+    // j = Modifier.clip(shape), k = Modifier.clipToBounds.
+    public static boolean C(H.p_2 composer) {
+        return uisupport.UiSupport.isDarkTheme((runtime.Composer) composer);
+    }
+
+    public static modifier.Modifier j(T.n_2 modifier, y.d_2 shape) {
+        return ui.Elements.clip(modifier, shape);
+    }
+
+    public static modifier.Modifier k(T.n_2 modifier) {
+        return uisupport.UiSupport.clipToBounds(modifier);
+    }
 }

@@ -6,7 +6,7 @@ package q1;
 
 import resources.Payload;
 
-public final class c_2 implements Payload {
+public final class c_2 implements Payload, resources.StringProvider {
     public final int a;
 
     public c_2(int appWidgetId) {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.SettingRows;
+import app.compose.support.ComposeUtils;
 import drawables.PainterResources;
 import graphics.ColorKt;
 import graphics.Offset;
@@ -113,7 +113,7 @@ public final class ButtonsContent implements Function3 {
             iconAction = new EnableAction(enabledValue, secondState, clickState, 1);
             composer.updateRememberedValue(iconAction);
         }
-        SettingRows.iconRow(iconTitle, booleanValue, painter, fillWidth, (Function0) iconAction, iconSubtitle, composer, 3072);
+        ComposeUtils.IconListItem(iconTitle, booleanValue, painter, fillWidth, (Function0) iconAction, iconSubtitle, composer, 3072);
         String colorTitle = StringResources.stringResource(2131558547, composer);
         String colorSubtitle = StringResources.stringResource(2131558529, composer);
         // With the feature off the colour row gets Unspecified instead of the stored colour.
@@ -125,7 +125,7 @@ public final class ButtonsContent implements Function3 {
             colorAction = new EnableAction(enabledValue, thirdState, clickState, 2);
             composer.updateRememberedValue(colorAction);
         }
-        SettingRows.colorRow(colorTitle, booleanValue1, color, fillWidth, (Function0) colorAction, colorSubtitle, composer, 3072);
+        ComposeUtils.ListItemWithSubtitle(colorTitle, booleanValue1, color, fillWidth, (Function0) colorAction, colorSubtitle, composer, 3072);
         String sizeTitle = StringResources.stringResource(2131558546, composer);
         MutableIntState size = sizeState;
         int sizeValue = size.getIntValue();
@@ -148,7 +148,7 @@ public final class ButtonsContent implements Function3 {
             composer.updateRememberedValue(sizeAction);
         }
         // The slider is given 20 as its step argument and a null value label.
-        SettingRows.sliderRow(sizeTitle, sizeValue, booleanValue2, 20, range, clickable, (Function1) sizeAction, null, composer, 3072, 128);
+        ComposeUtils.SliderWithLabel(sizeTitle, sizeValue, booleanValue2, 20, range, clickable, (Function1) sizeAction, null, composer, 3072, 128);
         // Closes the column node opened by startReusableNode above; leaving it out would unbalance
         // the composer's group stack.
         composer.end(true);

@@ -4,7 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import components.SettingRows;
+import app.compose.support.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class DurationContent implements Function3 {
             onChange = new LambdaDispatcher(1, state);
             composer.updateRememberedValue(onChange);
         }
-        SettingRows.sliderRow(title, value, true, 7, range, fillWidth, (Function1) onChange, label, composer, 1772928, 0);
+        ComposeUtils.SliderWithLabel(title, value, true, 7, range, fillWidth, (Function1) onChange, label, composer, 1772928, 0);
         return Unit.INSTANCE;
     }
 }

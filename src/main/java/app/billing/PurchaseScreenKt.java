@@ -18,16 +18,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.dialogs.VectorMathKt;
+import components.VectorMathKt;
 import app.feedback.FeedbackActions;
 import app.feedback.ScreenAction;
-import app.feedback.SendFeedbackAction;
+import app.feedback.TaskContinuation;
 import app.feedback.SettingsKeys;
 import app.feedback.SettingsPreviewLambda;
 import app.feedback.VibrationType;
 import app.icon.IconType;
 import app.purchase.SelectorSectionContent;
 import app.purchase.ValueSetterAction;
+import com.ralnetia.dtswidget.R;
 
 import kotlin.Unit;
 
@@ -548,7 +549,7 @@ public abstract class PurchaseScreenKt {
                     temp2 = objH28;
                 }
 
-                VectorMathKt.iconTypeDialog(
+                VectorMathKt.IconSelector(
                         string,
                         selectedIcon,
                         onSelect,
@@ -609,7 +610,7 @@ public abstract class PurchaseScreenKt {
                     temp5 = objH31;
                 }
 
-                VectorMathKt.optionDialog(
+                VectorMathKt.ListSelector(
                         string2,
                         actionEntries,
                         selectedOption,
@@ -672,7 +673,7 @@ public abstract class PurchaseScreenKt {
                     temp8 = objH34;
                 }
 
-                VectorMathKt.optionDialog(
+                VectorMathKt.ListSelector(
                         string3,
                         vibrationEntries,
                         selectedVibration,
@@ -713,18 +714,18 @@ public abstract class PurchaseScreenKt {
             Object temp10;
 
             if (objH36 == emptyMarker) {
-                temp10 = new ColorPickedAction(backgroundColor, showBackgroundColorPicker, 0);
+                temp10 = new DismissHandler(backgroundColor, showBackgroundColorPicker, 0);
                 composer.d0(temp10);
             } else {
                 temp10 = objH36;
             }
 
-            ColorPickerKt.colorPickerDialog(
+            ColorPickerKt.ColorPickerDialog(
                     showColorPicker,
                     string4,
                     colorLong,
                     onDismissRequest,
-                    (Function1) temp10,
+                    (p3.c_2) ((Function1) temp10)::invoke,
                     composer,
                     27648
             );
@@ -752,18 +753,18 @@ public abstract class PurchaseScreenKt {
             Object temp12;
 
             if (objH38 == emptyMarker) {
-                temp12 = new ColorPickedAction(iconColor, showIconColorPicker, 1);
+                temp12 = new DismissHandler(iconColor, showIconColorPicker, 1);
                 composer.d0(temp12);
             } else {
                 temp12 = objH38;
             }
 
-            ColorPickerKt.colorPickerDialog(
+            ColorPickerKt.ColorPickerDialog(
                     showColorPickerDialog,
                     string5,
                     colorLong2,
                     colorDialogDismiss,
-                    (Function1) temp12,
+                    (p3.c_2) ((Function1) temp12)::invoke,
                     composer,
                     27648
             );
@@ -836,10 +837,10 @@ public abstract class PurchaseScreenKt {
         t0_2 scopeUpdateScope = composer.r();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new PurchaseWidgetContent(
+            scopeUpdateScope.d = new PurchaseScreenContent(
                     appWidgetId,
-                    listState,
-                    modifier,
+                    (lazylist.ListState) listState,
+                    (ui.ResourceCache) modifier,
                     onFinish,
                     changed
             );
@@ -919,7 +920,7 @@ public abstract class PurchaseScreenKt {
                     onDismiss,
                     P.f.f(
                             1715204436,
-                            new DialogButtonContent(
+                            new IconContent(
                                     onAccept,
                                     0
                             ),
@@ -928,7 +929,7 @@ public abstract class PurchaseScreenKt {
                     composed2,
                     P.f.f(
                             -365379242,
-                            new DialogButtonContent(
+                            new IconContent(
                                     onDismiss,
                                     1
                             ),
@@ -1088,7 +1089,7 @@ public abstract class PurchaseScreenKt {
             Object temp;
 
             if (periodChanged || objH7 == emptyMarker) {
-                temp = new SendFeedbackAction(period, context, null, 2);
+                temp = new TaskContinuation(period, context, null, 2);
                 composer.d0(temp);
             } else {
                 temp = objH7;

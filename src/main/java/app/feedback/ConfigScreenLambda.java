@@ -27,9 +27,9 @@ import brush.BrushState;
 import modifier.Modifier;
 
 import app.billing.PurchaseScreenKt;
-import app.billing.ResetStateAction;
+import app.billing.DialogFlagAction;
 
-import components.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -119,10 +119,10 @@ public final class ConfigScreenLambda implements Function3 {
                 String tierLabel = PurchaseScreenKt.getTierLabel((VibrationType) mutableState.getValue(), context);
                 Object rememberedValue = composer2.rememberedValue();
                 if (rememberedValue == emptyMarker) {
-                    rememberedValue = new ResetStateAction(resetState, 4);
+                    rememberedValue = new DialogFlagAction(resetState, 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                ComposeUtils.titledButton(stringResource, modifier2, tierLabel, (Function0) rememberedValue, composer2, 25008);
+                ComposeUtils.TitleOnlyItem(stringResource, modifier2, tierLabel, (Function0) rememberedValue, composer2, 25008);
                 return unit;
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ResourceCache;
-import widgets.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 /**
  * Composable body that forwards its captured row arguments to ComposeUtils.actionRow. The
@@ -42,7 +42,7 @@ public final class ActionRowContent implements Function2 {
         // Change flags are rebuilt from the constant 3073 on every call, so the caller's changed
         // value and the constructor's changed argument have no effect here.
         int iChangedFlags = ComposerKt.changedFlags(3073);
-        ComposeUtils.actionRow(this.$label, this.$enabled, this.$timeoutMillis, this.$state, this.$onClick, this.$title, composer, iChangedFlags);
+        ComposeUtils.ListItemWithSubtitle(this.$label, this.$enabled, this.$timeoutMillis, this.$state, this.$onClick, this.$title, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

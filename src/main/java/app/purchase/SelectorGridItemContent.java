@@ -43,7 +43,7 @@ public final class SelectorGridItemContent extends q3.Lambda implements kotlin.j
             composer.S(876531326);
             // Reference equality is sufficient since IconChoice values are enum constants.
             boolean isSelected = choice == this.selected;
-            f0.b_2 icon = p1.e_2.m(PurchaseScreenKt.iconResource(choice), composer);
+            f0.b_2 icon = p1.e_2.m(PurchaseScreenKt.getTypeIconRes(choice), composer);
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The click handler is keyed by ordinal, so it is rebuilt only when the callback or
             // the choice changes.

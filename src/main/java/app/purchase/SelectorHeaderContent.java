@@ -1,6 +1,6 @@
 package app.purchase;
 
-import widgets.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 /**
  * Restart lambda for SelectorHeader with fixed changed flags.
@@ -28,7 +28,7 @@ public final class SelectorHeaderContent implements kotlin.jvm.functions.Functio
         H.p_2 composer = (H.p_2) composerArg;
         // Fixed flags with bit 0 set, since the original changed value is not kept.
         int updatedChanged = H.c_2.v(3073);
-        ComposeUtils.SelectorHeader(this.label, this.enabled, this.colors, this.modifier, this.onClick, this.subtitle, composer, updatedChanged);
+        ComposeUtils.IconListItem(this.label, this.enabled, (vector.VectorImage) this.colors, (ui.ResourceCache) this.modifier, this.onClick, this.subtitle, (runtime.Composer) composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class SelectorSectionContent implements kotlin.jvm.functions.Functi
                 T.n_2 modifier = (T.n_2) callbackValue;
                 H.p_2 composer = (H.p_2) composerArg;
                 // Fixed changed flags are passed, with bit 0 set to force recomposition.
-                PurchaseScreenKt.PurchaseScreen(onAction, onDismissRequest, modifier, composer, H.c_2.v(385));
+                PurchaseScreenKt.showConfirmDialog(onAction, onDismissRequest, modifier, composer, H.c_2.v(385));
                 return unit;
             }
         }

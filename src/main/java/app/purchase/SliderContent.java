@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ResourceCache;
-import widgets.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 /**
  * Composable body that forwards captured slider arguments to ComposeUtils.sliderContent.
@@ -45,7 +45,7 @@ public final class SliderContent implements Function2 {
         // captured.
         int iChangedFlags = ComposerKt.changedFlags(this.$$changed | 1);
         int changed1 = this.$$changed1;
-        ComposeUtils.sliderContent(this.$label, this.$min, this.$enabled, this.$max, this.$colors, this.$state, this.$onChange, this.$unit, composer, iChangedFlags, changed1);
+        ComposeUtils.SliderWithLabel(this.$label, this.$min, this.$enabled, this.$max, this.$colors, this.$state, this.$onChange, this.$unit, composer, iChangedFlags, changed1);
         return Unit.INSTANCE;
     }
 }

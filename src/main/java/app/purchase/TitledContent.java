@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ResourceCache;
-import widgets.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 /**
  * Composable body that forwards captured arguments to ComposeUtils.titledContent.
@@ -32,7 +32,7 @@ public final class TitledContent implements Function2 {
         ((Number) changedObj).intValue();
         // textResId is used only as the change-flag seed, with bit 0 forced on, and is never
         // passed as a resource.
-        ComposeUtils.titledContent(this.$title, this.$state, this.$message, this.$action, composer, ComposerKt.changedFlags(this.$textResId | 1));
+        ComposeUtils.TitleOnlyItem(this.$title, this.$state, this.$message, this.$action, composer, ComposerKt.changedFlags(this.$textResId | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ResourceCache;
-import widgets.ComposeUtils;
+import app.compose.support.ComposeUtils;
 
 /**
  * Composable body that forwards captured toggle arguments to ComposeUtils.toggleContent.
@@ -40,7 +40,7 @@ public final class ToggleContent implements Function2 {
         // passed through unchanged.
         int iChangedFlags = ComposerKt.changedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        ComposeUtils.toggleContent(this.$label, this.$enabled, this.$checked, this.$state, this.$onToggle, this.$title, composer, iChangedFlags, defaults);
+        ComposeUtils.WeightedItem(this.$label, this.$enabled, this.$checked, this.$state, this.$onToggle, this.$title, composer, iChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,11 +40,11 @@ import ui.Modifiers;
 import ui.ResourceCache;
 import ui.VerticalAlignment;
 
-import app.purchase.ColorRowContent;
-import app.purchase.IconRowContent;
+import app.purchase.ActionRowContent;
+import app.purchase.SelectorHeaderContent;
 import app.purchase.SelectorActionInvoker;
-import app.purchase.SliderChangeHandler;
-import app.purchase.TitleRowContent;
+import app.purchase.ValueSetterAction;
+import app.purchase.TitledContent;
 import app.purchase.ToggleAction;
 import app.purchase.LambdaDispatcher;
 import app.purchase.ToggleContent;
@@ -659,7 +659,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // On recomposition the captured arguments are replayed with the caller's original
             // changed bits, not the locally computed dirty bits.
-            scope.updateBlock = new ColorRowContent(title, enabled, color, modifier, onClick, subtitle, changed);
+            scope.updateBlock = new ActionRowContent(title, enabled, color, modifier, onClick, subtitle, changed);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class ComposeUtils {
 
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRowContent(title, enabled, icon, modifier, onClick, subtitle, changed);
+            scope.updateBlock = new SelectorHeaderContent(title, enabled, icon, modifier, onClick, subtitle, changed);
         }
     }
 
@@ -894,7 +894,7 @@ public abstract class ComposeUtils {
 
         final RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRowContent(title, modifier, subtitle, onClick, changed);
+            scope.updateBlock = new TitledContent(title, modifier, subtitle, onClick, changed);
         }
     }
 
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
             boolean handlerChanged = composer.changedInstance(haptics) | (dirty & 0x380000) == 1048576;
             Object changeHandler = composer.rememberedValue();
             if (handlerChanged || changeHandler == empty) {
-                changeHandler = new SliderChangeHandler(haptics, onValueChange, sliderState, 0);
+                changeHandler = new ValueSetterAction(haptics, onValueChange, sliderState, 0);
                 composer.updateRememberedValue(changeHandler);
             }
             // enabled's bits 7–9 are shifted to 10–12, and range's bits 13–15 are forwarded
