@@ -10,7 +10,9 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.RadioButton;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -64,7 +66,8 @@ public class ConfigScreenExample {
         }
         if (view instanceof CompoundButton) {
             CompoundButton button = (CompoundButton) view;
-            System.out.println("  [" + button.getClass().getSimpleName() + " " + (button.isChecked() ? "on" : "off") + "]");
+            String kind = button instanceof Switch ? "Switch" : button instanceof RadioButton ? "Radio" : "Check";
+            System.out.println("  [" + kind + " " + (button.isChecked() ? "on" : "off") + "]");
         } else if (view instanceof SeekBar) {
             SeekBar slider = (SeekBar) view;
             System.out.println("  [Slider " + slider.getProgress() + "/" + slider.getMax() + "]");
