@@ -29,4 +29,18 @@ public final class a_2 {
     public static long T(long intSize) {
         return geometry.Size.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
+
+    // Compose members, each calling the UI stand-in's: C = isSystemInDarkTheme,
+    // j = Modifier.clip(shape), k = Modifier.clipToBounds.
+    public static boolean C(H.p_2 composer) {
+        return uisupport.UiSupport.isDarkTheme((runtime.Composer) composer);
+    }
+
+    public static modifier.Modifier j(T.n_2 modifier, y.d_2 shape) {
+        return ui.Elements.clip(modifier, shape);
+    }
+
+    public static modifier.Modifier k(T.n_2 modifier) {
+        return uisupport.UiSupport.clipToBounds(modifier);
+    }
 }
