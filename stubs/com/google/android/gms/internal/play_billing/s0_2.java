@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged static holder that carries DataStore's stringPreferencesKey (P)
- * under a Play Billing shrunk name; P gives the real Preferences key.
+ * under a Play Billing shrunk name; P gives the real Preferences key. d is a labelled text
+ * button composable merged into the same holder (SelectorButtonWrapper is its restart lambda).
  */
 package com.google.android.gms.internal.play_billing;
 
@@ -13,5 +14,15 @@ public final class s0_2 {
 
     public static Preferences.Key<String> P(String name) {
         return PreferencesKeys.stringKey(name);
+    }
+
+    /** Button(onClick, modifier, enabled) { Text(label) }; defaults bit 4 leaves enabled true. */
+    public static void d(String label, T.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+                         H.p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, c, flags) -> {
+            ui.Widgets.text(c, label, null, ui.ViewSupport.UNSPECIFIED, 0L, null, 0, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.Widgets.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, text, null, null);
     }
 }
