@@ -192,7 +192,7 @@ public final class BillingSheetContent implements p3.f {
             boolean glowChanged = composer.f(glowColor);
             Object drawBlock = composer.H();
             if (glowChanged || drawBlock == empty) {
-                drawBlock = new BackdropDraw(glowColor);
+                drawBlock = new StarShapeDrawer(glowColor);
                 composer.d0(drawBlock);
             }
             r.m_2.a(androidx.compose.ui.draw.a_2.b(layeredModifier, (p3.c_2) drawBlock), composer, 0);
@@ -424,7 +424,7 @@ public final class BillingSheetContent implements p3.f {
                 onPurchase = new LaunchPurchaseAction(activity, billing, selectedProduct);
                 composer.d0(onPurchase);
             }
-            e1.b((kotlin.jvm.functions.Function0) onPurchase, buttonModifier, buttonEnabled, null, null, null, null, null, BillingSheetLambdas.buttonContent, composer, 805306416, 504);
+            e1.b((kotlin.jvm.functions.Function0) onPurchase, buttonModifier, buttonEnabled, null, null, null, null, null, PurchaseScreenKt.footerContent, composer, 805306416, 504);
         } else {
             composer.N();
         }

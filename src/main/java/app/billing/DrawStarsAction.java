@@ -35,7 +35,7 @@ public final class DrawStarsAction implements Function2 {
         Composer composer = (Composer) o1;
         // The composer arrives as the first argument; the second is ignored and the key passed is
         // a fixed constant.
-        PurchaseScreenKt.restorePurchasesSection(this.layoutSpec, this.sizeState, this.pathFactory, this.resourceCache, this.startPoint, this.endPoint, composer, ComposerKt.key(221185));
+        PurchaseScreenKt.restorePurchasesSection((E.u1_2) this.layoutSpec, this.sizeState, (h2.c_2) this.pathFactory, (T.n_2) this.resourceCache, this.startPoint, this.endPoint, composer, ComposerKt.key(221185));
         return Unit.INSTANCE;
     }
 }
