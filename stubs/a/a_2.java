@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged holder of static functions. Here: its Kotlin standard library
  * members, each calling the real one (E = listOf, y = lastIndex, Q = throwIndexOverflow).
- * Compose members: K = rememberSaveable, j = Modifier.clip (the purchase sheet's).
+ * Its Compose members (C, j, k, K, T) belong with the Compose stand-ins.
  */
 package a;
 
@@ -25,8 +25,22 @@ public final class a_2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    /** rememberSaveable(inputs, saver, init): remembered in the composition (nothing is saved
-     *  across a restart of the activity here). */
+    // Compose members, each calling the UI stand-in's: C = isSystemInDarkTheme,
+    // j = Modifier.clip(shape), k = Modifier.clipToBounds.
+    public static boolean C(H.p_2 composer) {
+        return uisupport.UiSupport.isDarkTheme((runtime.Composer) composer);
+    }
+
+    public static modifier.Modifier j(T.n_2 modifier, y.d_2 shape) {
+        return ui.Elements.clip(modifier, shape);
+    }
+
+    public static modifier.Modifier k(T.n_2 modifier) {
+        return uisupport.UiSupport.clipToBounds(modifier);
+    }
+
+    /** K = rememberSaveable(inputs, saver, init): remembered in the composition (nothing is
+     *  saved across a restart of the activity here). */
     public static Object K(Object[] inputs, A2.g_2 saver, kotlin.jvm.functions.Function0 init, H.p_2 composer, int changed,
                            int defaults) {
         Object value = composer.H();
@@ -35,10 +49,5 @@ public final class a_2 {
             composer.d0(value);
         }
         return value;
-    }
-
-    /** Modifier.clip(shape) */
-    public static modifier.Modifier j(T.n_2 modifier, y.d_2 shape) {
-        return ui.Elements.clip(modifier, shape);
     }
 }
