@@ -43,4 +43,16 @@ public final class a_2 {
     public static modifier.Modifier k(T.n_2 modifier) {
         return uisupport.UiSupport.clipToBounds(modifier);
     }
+
+    /** K = rememberSaveable(inputs, saver, init): remembered in the composition (nothing is
+     *  saved across a restart of the activity here). */
+    public static Object K(Object[] inputs, A2.g_2 saver, kotlin.jvm.functions.Function0 init, H.p_2 composer, int changed,
+                           int defaults) {
+        Object value = composer.H();
+        if (value == H.l_2.a) {
+            value = init.invoke();
+            composer.d0(value);
+        }
+        return value;
+    }
 }
