@@ -1,14 +1,28 @@
 package runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import app.feedback.ConfigContentLambda;
+
+import com.ralnetia.dtswidget.ConfigActivity;
+import com.ralnetia.dtswidget.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +33,21 @@ import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The composer keeps remembered values across passes, runs effects on the main looper and
- * composes again after a state write. The content is a small lambda written the way the
- * decompiled screens call the composer.
- * TODO(lead): switch to a first-commit lambda (ConfigContentLambda kind 1) once it compiles.
+ * composes again after a state write, seen through the configuration screen's content
+ * (ConfigContentLambda kind 1 and the settings list below it); a group that leaves drops its
+ * slots and cancels its effect, seen through a small lambda written the way the decompiled
+ * screens call the composer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecompositionTest {
-    private final FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final FrameLayout root = new FrameLayout(app);
 
     private static Object remember(Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
@@ -42,31 +59,37 @@ public class RecompositionTest {
     }
 
     @Test
-    public void effectWriteRecomposesOnceWithRememberedStateKept() {
-        List<Object> states = new ArrayList<>();
-        int[] effectRuns = {0};
-        ViewComposition.setContent(root, (composer, changed) -> {
-            MutableState text = (MutableState) remember(composer, "first");
-            states.add(text);
-            ComposerKt.LaunchedEffect(composer, Unit.INSTANCE, (scope, continuation) -> {
-                effectRuns[0]++;
-                text.setValue("written by the effect");
-                return Unit.INSTANCE;
-            });
-            TextView view = new TextView(composer.getContext());
-            view.setText((String) text.getValue());
-            composer.addView(view);
-            return Unit.INSTANCE;
-        });
-        assertEquals("first", ((TextView) root.getChildAt(0)).getText().toString());
+    public void stateWritesComposeTheConfigScreenAgainWithItsRememberedStateKept() {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, "app.feedback.FeedbackWidgetReceiver");
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(5, info);
+        Intent intent = new Intent(app, ConfigActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 5);
+        ConfigActivity activity = Robolectric.buildActivity(ConfigActivity.class, intent).setup().get();
+        FrameLayout content = new FrameLayout(activity);
+        ViewComposition.setContent(content, new ConfigContentLambda(activity, 1));
+        String save = app.getString(R.string.save);
+        String interval = app.getString(R.string.double_tap_interval_title);
 
+        // The first pass shows the floating button collapsed (no text). Its LaunchedEffect(Unit)
+        // expands it on the looper's next turn: the write to the remembered fabExpanded state
+        // composes the content again, which reads the same state.
+        assertNull(find(content, save));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(find(content, save));
+        assertNotNull(find(content, interval));
+
+        // A click writes the remembered double-tap state (off: the interval slider goes); the pass
+        // it schedules reads that state (one made anew would read the stored default, on) and
+        // keeps the button expanded.
+        View row = find(content, app.getString(R.string.double_tap_title));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, root.getChildCount());
-        assertEquals("written by the effect", ((TextView) root.getChildAt(0)).getText().toString());
-        assertEquals(2, states.size());
-        assertSame(states.get(0), states.get(1));
-        assertEquals(1, effectRuns[0]);
+        assertNull(find(content, interval));
+        assertNotNull(find(content, save));
     }
 
     @Test
@@ -99,5 +122,18 @@ public class RecompositionTest {
         assertNotSame(states.get(0), states.get(1));
         assertEquals(2, effects.size());
         assertTrue(effects.get(1).isActive());
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
