@@ -29,7 +29,7 @@ class WorkSuspendLambda(
                 val lastIndex = second as MutableIntState
                 @Suppress("UNCHECKED_CAST")
                 val expanded = third as MutableState<Boolean>
-                // The stand-in's list does not scroll, so its first visible item is read once.
+                // Compares the first visible item with the one seen when the effect last ran.
                 val index = listState.firstVisibleItemIndex
                 if (index != lastIndex.intValue) {
                     expanded.value = index < lastIndex.intValue
