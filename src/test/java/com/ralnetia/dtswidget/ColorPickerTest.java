@@ -30,8 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The background and icon colour rows of the configuration screen (premium: the test first owns
- * a purchase in the billing stand-in and restores it) open the colour picker dialog; the wheel
+ * The background and icon colour rows of the configuration screen (premium: the test owns a
+ * purchase in the billing stand-in before the screen opens) open the colour picker dialog; the wheel
  * and the sliders pick the colour, Select closes the dialog, the row shows the colour and Save
  * stores it as an ARGB int.
  */
@@ -45,12 +45,9 @@ public class ColorPickerTest {
     @Test
     public void bothColourRowsPickSaveAndShowTheColour() {
         FakeStore.reset();
-        FakeStore.addProduct("unlock_basic", "Basic", "All premium settings", "€1.99");
         FakeStore.addPurchase("unlock_basic", false, true);
         int id = bindWidget(app, 9);
         ConfigActivity activity = launch(app, id);
-        click(activity, app.getString(R.string.show_icon_title));
-        click(activity, app.getString(R.string.purchase_restore));
 
         // The strings are swapped as the code titles the dialogs: each dialog bears its row's name.
         pick(activity, R.string.background_color_title);

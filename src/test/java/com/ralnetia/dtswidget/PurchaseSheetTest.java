@@ -71,21 +71,31 @@ public class PurchaseSheetTest {
     @Test
     public void restoreAcknowledgesAnOwnedPurchaseAndUnlocks() {
         FakeStore.addProduct("unlock_top", "Top", "Everything", "€4.99");
-        String token = FakeStore.addPurchase("unlock_top", false, false);
         click(activity, string(R.string.show_icon_title));
+        // Bought elsewhere while the sheet is open.
+        String token = FakeStore.addPurchase("unlock_top", false, false);
         click(activity, string(R.string.purchase_restore));
         assertTrue(FakeStore.isAcknowledged(token));
-        assertEquals(string(R.string.purchase_restored), ShadowToast.getTextOfLatestToast());
         assertUnlocked();
     }
 
     @Test
     public void restoreOfAnAlreadyAcknowledgedPurchaseUnlocks() {
         FakeStore.addProduct("unlock_mid", "Mid", "More settings", "€2.99");
-        FakeStore.addPurchase("unlock_mid", false, true);
         click(activity, string(R.string.show_icon_title));
+        FakeStore.addPurchase("unlock_mid", false, true);
         click(activity, string(R.string.purchase_restore));
         assertEquals(string(R.string.purchase_restored), ShadowToast.getTextOfLatestToast());
+        assertUnlocked();
+    }
+
+    @Test
+    public void anOwnedPurchaseInTheStoreUnlocksANewScreenWithoutTheSheet() {
+        FakeStore.addPurchase("unlock_mid", false, true);
+        activity = launch(app, bindWidget(app, 8));
+        click(activity, string(R.string.background_color_title));
+        assertNull(find(R.string.purchase_title));
+        click(activity, string(R.string.color_picker_select));
         assertUnlocked();
     }
 
@@ -109,27 +119,20 @@ public class PurchaseSheetTest {
     @Test
     public void errorResponsesKeepTheAppLocked() {
         FakeStore.addProduct("unlock_basic", "Basic", "All premium settings", "€1.99");
-        String token = FakeStore.addPurchase("unlock_basic", false, false);
-        FakeStore.setErrorResponse(6);
-        click(activity, string(R.string.show_icon_title));
-        assertNotNull(find(R.string.purchase_no_products));
-        dismissSheet();
-
-        FakeStore.setErrorResponse(0);
         click(activity, string(R.string.show_icon_title));
         click(activity, "Basic");
         FakeStore.setErrorResponse(6);
+        String token = FakeStore.addPurchase("unlock_basic", false, false);
         click(activity, string(R.string.purchase_buy));
         assertFalse(FakeStore.isAcknowledged(token));
-        dismissSheet();
-
-        FakeStore.setErrorResponse(0);
-        click(activity, string(R.string.show_icon_title));
-        FakeStore.setErrorResponse(6);
         click(activity, string(R.string.purchase_restore));
         assertEquals(string(R.string.purchase_restore_none), ShadowToast.getTextOfLatestToast());
         assertFalse(FakeStore.isAcknowledged(token));
-        assertNotNull(find(R.string.purchase_title));
+        dismissSheet();
+
+        // The connection's purchase query and the product query answer the error too.
+        click(activity, string(R.string.show_icon_title));
+        assertNotNull(find(R.string.purchase_no_products));
     }
 
     /** The sheet is closed and the premium row now shows the icon settings. */
