@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ScrollState under its shrunk name: a = the scroll value,
-// d = the maximum, e = the sub-pixel remainder, c = its interaction source, i = its Saver. A
-// plain view column does not scroll here, so the value stays where it starts.
+// d = the maximum, e = the sub-pixel remainder, c = its interaction source, i = its Saver. The
+// scrolling view of a verticalScroll starts at the value and reports its scrolls into it.
 package m;
 
 public final class c0_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn under its shrunk name (c(changed, defaults,
 // composer, state?, modifier, ..., content, verticalArrangement, contentPadding, state, reverse)):
-// a column view with every item of the content composed into it.
+// a column view with every item of the content composed into it, scrolling as the state says.
 package o1;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +25,6 @@ public final class q_2 {
         }
         t.h_2 scope = new t.h_2();
         content.invoke(scope);
-        ui.ViewSupport.inside(composer, column, () -> ui.Lazy.compose(scope.b, composer, t.c_2.INSTANCE));
+        ui.Lazy.column(scope.b, composer, t.c_2.INSTANCE, column, state);
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in helper of the Compose UI stand-in: the modifier factories (background, clickable,
 // padding, size, clip, drawBehind, drawWithCache, graphicsLayer, onSizeChanged, align,
-// pointerInteropFilter, weight) that every spelling of them (FoundationModifiers, the shrunk
-// a_2/c_2 holders, ...) calls. Each adds one element to the chain.
+// pointerInteropFilter, weight, verticalScroll) that every spelling of them
+// (FoundationModifiers, the shrunk a_2/c_2 holders, ...) calls. Each adds one element to the
+// chain.
 package ui;
 
 import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -92,7 +95,13 @@ public final class Elements {
         return then(modifier, t -> t.weight(weight));
     }
 
-    /** A modifier that changes nothing on a plain view (scrolling, window insets, ...). */
+    /** Vertical scrolling: the view scrolls in a ScrollBox that starts at position and reports
+     *  each scroll to onScroll. */
+    public static modifier.Modifier verticalScroll(Object modifier, IntSupplier position, IntConsumer onScroll) {
+        return then(modifier, t -> t.scroll(position, onScroll));
+    }
+
+    /** A modifier that changes nothing on a plain view (window insets, ...). */
     public static modifier.Modifier none(Object modifier) {
         return CombinedModifier.of(modifier, null);
     }

@@ -30,9 +30,7 @@ public final class IntervalList {
         for (int interval = 0; interval < counts.size(); interval++) {
             Object item = items.get(interval);
             for (int i = 0; i < counts.get(interval); i++) {
-                if (before != null) {
-                    before.accept(index);
-                }
+                before.accept(index);
                 ((kotlin.jvm.functions.Function4) item).invoke(itemScope, i, composer, 0);
                 index++;
             }

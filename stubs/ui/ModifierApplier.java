@@ -1,8 +1,9 @@
 // Stand-in helper of the Compose UI stand-in: applies a modifier chain to the view a composable
 // became, element by element in chain order, as plain Android settings: padding (margins when
 // no background is drawn yet), size and fill as layout params, weight and alignment, click,
-// touch and size-changed listeners, clipping to the shape, graphics-layer alpha/rotation, and
-// the draw layers (background, border, draw blocks) drawn behind the view's content.
+// touch and size-changed listeners, clipping to the shape, graphics-layer alpha/rotation, the
+// draw layers (background, border, draw blocks) drawn behind the view's content, and vertical
+// scrolling (the view put in a ScrollBox).
 package ui;
 
 import android.graphics.Canvas;
@@ -17,6 +18,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntConsumer;
+import java.util.function.IntSupplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,6 +39,8 @@ public final class ModifierApplier {
     private boolean clickSet;
     private final GraphicsLayer layer = new GraphicsLayer();
     private boolean layerSet;
+    private IntSupplier scrollPosition;
+    private IntConsumer onScroll;
 
     private ModifierApplier(View view) {
         this.view = view;
@@ -153,6 +158,12 @@ public final class ModifierApplier {
         layerSet = true;
     }
 
+    /** Vertical scrolling from position, each scroll reported to onScroll. */
+    public void scroll(IntSupplier position, IntConsumer onScroll) {
+        this.scrollPosition = position;
+        this.onScroll = onScroll;
+    }
+
     private void commit() {
         if (paddingLeft != 0 || paddingTop != 0 || paddingRight != 0 || paddingBottom != 0) {
             view.setPadding(view.getPaddingLeft() + paddingLeft, view.getPaddingTop() + paddingTop,
@@ -236,6 +247,9 @@ public final class ModifierApplier {
                     }
                 });
             }
+        }
+        if (scrollPosition != null) {
+            ScrollBox.wrap(view, scrollPosition, onScroll);
         }
     }
 

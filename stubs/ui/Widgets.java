@@ -2,7 +2,8 @@
 // Android views, which every spelling of them calls. Text is a TextView, Icon an ImageView,
 // buttons a clickable row holding their content, Switch a Switch, Slider a SeekBar over the
 // range and steps, RadioButton a RadioButton, a progress indicator a ProgressBar, Surface and
-// Box a box node view, Spacer a View, Canvas a node view drawing the block.
+// Box a box node view, Spacer a View only as big as its modifier makes it, Canvas a node view
+// drawing the block.
 package ui;
 
 import android.content.res.ColorStateList;
@@ -211,9 +212,14 @@ public final class Widgets {
         return ViewSupport.add(c, view, modifier);
     }
 
-    /** Spacer(modifier) */
+    /** Spacer(modifier): 0 in a direction that the modifier leaves unset. */
     public static View spacer(Object composer, Object modifier) {
-        return ViewSupport.add(composer, new View(ViewSupport.composer(composer).getContext()), modifier);
+        View view = new View(ViewSupport.composer(composer).getContext());
+        ViewSupport.composer(composer).addView(view);
+        view.getLayoutParams().width = 0;
+        view.getLayoutParams().height = 0;
+        ModifierApplier.apply(modifier, view);
+        return view;
     }
 
     /** Canvas(modifier, onDraw): a view that runs onDraw on its canvas. */

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's modifier statics under their shrunk name: a = background,
-// c = clickable (mask bit 0: enabled defaulted to true), g = scrollingContainer (no scrolling
-// on a plain view).
+// c = clickable (mask bit 0: enabled defaulted to true), g = scrollingContainer (vertical: the
+// view scrolls from and reports into the state's value).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -17,6 +17,6 @@ public final class a_2 {
 
     public static modifier.Modifier g(T.n_2 modifier, m.c0_2 state, n.S_2 orientation, boolean enabled, Object flingBehavior,
                                       Object interactionSource, boolean reverse, Object overscroll) {
-        return ui.Elements.none(modifier);
+        return ui.Elements.verticalScroll(modifier, state.a::f, state.a::h);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import runtime.MutableIntState
 import runtime.MutableState
+import runtime.snapshotFlow
 
 /**
  * Coroutine bodies the app launches; kind picks one.
@@ -29,11 +30,12 @@ class WorkSuspendLambda(
                 val lastIndex = second as MutableIntState
                 @Suppress("UNCHECKED_CAST")
                 val expanded = third as MutableState<Boolean>
-                // Compares the first visible item with the one seen when the effect last ran.
-                val index = listState.firstVisibleItemIndex
-                if (index != lastIndex.intValue) {
-                    expanded.value = index < lastIndex.intValue
-                    lastIndex.intValue = index
+                // Each change of the first visible item is compared with the one seen before.
+                snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+                    if (index != lastIndex.intValue) {
+                        expanded.value = index < lastIndex.intValue
+                        lastIndex.intValue = index
+                    }
                 }
             }
             12 -> {

@@ -2,9 +2,15 @@ package com.ralnetia.dtswidget;
 
 import static com.ralnetia.dtswidget.ConfigActivityTest.bindWidget;
 import static com.ralnetia.dtswidget.ConfigActivityTest.click;
+import static com.ralnetia.dtswidget.ConfigActivityTest.control;
 import static com.ralnetia.dtswidget.ConfigActivityTest.idle;
 import static com.ralnetia.dtswidget.ConfigActivityTest.launch;
+import static com.ralnetia.dtswidget.ConfigActivityTest.onScreen;
+import static com.ralnetia.dtswidget.ConfigActivityTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
@@ -13,6 +19,8 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -27,16 +35,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The background and icon colour rows of the configuration screen (premium: the test owns a
  * purchase in the billing stand-in before the screen opens) open the colour picker dialog; the wheel
  * and the sliders pick the colour, Select closes the dialog, the row shows the colour and Save
- * stores it as an ARGB int.
+ * stores it as an ARGB int. On a phone screen the list scrolls down to the icon size, which
+ * collapses the Save button until it is back at the top.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
 public class ColorPickerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     // Straight above the wheel's centre is hue 270; the sliders are touched at their right end.
@@ -52,6 +63,13 @@ public class ColorPickerTest {
         // The strings are swapped as the code titles the dialogs: each dialog bears its row's name.
         pick(activity, R.string.background_color_title);
         click(activity, app.getString(R.string.show_icon_title));
+        String iconSize = app.getString(R.string.icon_size_title);
+        scrollList(activity, true);
+        assertTrue(onScreen(activity, text(activity.findViewById(android.R.id.content), iconSize)));
+        assertTrue(onScreen(activity, control(activity, iconSize, SeekBar.class)));
+        assertNull(text(activity.findViewById(android.R.id.content), app.getString(R.string.save)));
+        scrollList(activity, false);
+        assertNotNull(text(activity.findViewById(android.R.id.content), app.getString(R.string.save)));
         pick(activity, R.string.icon_color_title);
         click(activity, app.getString(R.string.save));
 
@@ -85,6 +103,16 @@ public class ColorPickerTest {
         ViewGroup rowView = (ViewGroup) titles.get(0).getParent().getParent();
         View swatch = rowView.getChildAt(rowView.getChildCount() - 1);
         assertEquals(picked.intValue(), draw(swatch).getPixel(swatch.getWidth() / 2, swatch.getHeight() / 2));
+    }
+
+    /** Scrolls the settings list (the scroll view around its first row) to its end or its top. */
+    private void scrollList(ConfigActivity activity, boolean down) {
+        View view = text(activity.findViewById(android.R.id.content), app.getString(R.string.double_tap_title));
+        while (!(view instanceof ScrollView)) {
+            view = (View) view.getParent();
+        }
+        view.scrollTo(0, down ? ((ViewGroup) view).getChildAt(0).getHeight() : 0);
+        idle();
     }
 
     private static Bitmap draw(View view) {

@@ -123,6 +123,16 @@ public class ConfigActivityTest {
         return null;
     }
 
+    /** Whether the view lies inside the window, at least as high as it asks to be. */
+    static boolean onScreen(Activity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int height = view.getHeight();
+        view.measure(View.MeasureSpec.makeMeasureSpec(view.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        return height > 0 && height >= view.getMeasuredHeight() && at[1] >= 0
+                && at[1] + height <= activity.getWindow().getDecorView().getHeight();
+    }
+
     private String string(int id) {
         return app.getString(id);
     }

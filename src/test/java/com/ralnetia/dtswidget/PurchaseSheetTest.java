@@ -4,6 +4,7 @@ import static com.ralnetia.dtswidget.ConfigActivityTest.bindWidget;
 import static com.ralnetia.dtswidget.ConfigActivityTest.click;
 import static com.ralnetia.dtswidget.ConfigActivityTest.idle;
 import static com.ralnetia.dtswidget.ConfigActivityTest.launch;
+import static com.ralnetia.dtswidget.ConfigActivityTest.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -66,6 +69,25 @@ public class PurchaseSheetTest {
         assertTrue(FakeStore.isAcknowledged(token));
         assertEquals(string(R.string.purchase_restored), ShadowToast.getTextOfLatestToast());
         assertUnlocked();
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp-mdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void onAPhoneScreenTheSheetShowsItsProductsAndButtons() {
+        FakeStore.addProduct("unlock_basic", "Basic", "All premium settings", "€1.99");
+        FakeStore.addProduct("unlock_top", "Top", "Everything", "€4.99");
+        click(activity, string(R.string.show_icon_title));
+        for (String text : new String[]{"Basic", "All premium settings", "€1.99", "Top",
+                string(R.string.purchase_restore), string(R.string.purchase_buy)}) {
+            assertTrue(text, onScreen(activity, find(text)));
+        }
+        // The 8 dp spacer between the products takes no width.
+        View product = (View) find("Basic").getParent().getParent();
+        ViewGroup list = (ViewGroup) product.getParent();
+        View spacer = list.getChildAt(list.indexOfChild(product) + 1);
+        assertEquals(0, spacer.getWidth());
+        assertEquals(8, spacer.getHeight());
     }
 
     @Test
