@@ -65,7 +65,7 @@ public final class StarShapeDrawer implements Function1 {
         float[] vertices = new float[28];
         int index = 0;
         for (int i = 0; i < 7; i++) {
-            float step = CurveMath.fullCircle / 7;
+            float step = CurveMath.fullCircle / 14;
             long origin = CurveMath.origin;
             // Outer vertices sit at even multiples of the step angle and inner vertices at odd
             // ones, so the outline alternates without crossing.

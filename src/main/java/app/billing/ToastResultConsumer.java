@@ -25,10 +25,10 @@ public final class ToastResultConsumer implements Consumer {
         String success = this.successMessage;
         String error = this.errorMessage;
         Integer integer = (Integer) resultArg;
-        // Only 1 shows the success text and 2 the error text; null or any other code shows
-        // nothing.
-        if (integer == null || integer.intValue() != 1) {
-            if (integer != null && integer.intValue() == 2) {
+        // Only 2 (tile added) shows the success text and 1 (tile already added) the error text;
+        // null or any other code shows nothing.
+        if (integer == null || integer.intValue() != 2) {
+            if (integer != null && integer.intValue() == 1) {
                 Toast.makeText(ctx, error, 1).show();
             }
             return;

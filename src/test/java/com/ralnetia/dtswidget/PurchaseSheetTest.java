@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -88,6 +90,21 @@ public class PurchaseSheetTest {
         View spacer = list.getChildAt(list.indexOfChild(product) + 1);
         assertEquals(0, spacer.getWidth());
         assertEquals(8, spacer.getHeight());
+
+        // The 120 dp star behind the icon keeps near its 48 dp inner radius all round, with no
+        // notches cut into it.
+        View star = ((ViewGroup) ((ViewGroup) find(R.string.purchase_title).getParent()).getChildAt(0)).getChildAt(0);
+        Bitmap drawn = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        star.draw(new Canvas(drawn));
+        for (int degrees = 0; degrees < 360; degrees += 2) {
+            int radius = 0;
+            double angle = Math.toRadians(degrees);
+            while (drawn.getPixel((int) Math.round(60 + radius * Math.cos(angle)), (int) Math.round(60 + radius * Math.sin(angle)))
+                    == drawn.getPixel(60, 60)) {
+                radius++;
+            }
+            assertTrue(degrees + "°: " + radius, radius > 44);
+        }
     }
 
     @Test

@@ -120,12 +120,12 @@ public class TileServiceTest {
         StatusBarManager manager = app.getSystemService(StatusBarManager.class);
         ComponentName component = new ComponentName(app, TileService.class);
         TileRequestAction request = new TileRequestAction(manager, component, "Tile", app, "enabled", "disabled");
-        AnsweringStatusBar.answer = StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED;
+        AnsweringStatusBar.answer = StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED;
         request.invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(component, AnsweringStatusBar.asked);
         assertEquals("enabled", ShadowToast.getTextOfLatestToast());
-        AnsweringStatusBar.answer = StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ADDED;
+        AnsweringStatusBar.answer = StatusBarManager.TILE_ADD_REQUEST_RESULT_TILE_ALREADY_ADDED;
         request.invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("disabled", ShadowToast.getTextOfLatestToast());
