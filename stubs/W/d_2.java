@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose UI's DragAndDropNode, with the fields DrawCacheResult cases 12 and 13
- * (library code no job runs) read and write: attached flag, the node itself, the current target
- * and the last child. Nothing here makes one.
+ * (library code no job runs) read and write: attached flag, the node itself, the current target,
+ * the last child, and the start callback that answers a session's start event with the node's
+ * target, or null when it declines. Nothing here makes one.
  */
 package W;
 
@@ -10,4 +11,5 @@ public abstract class d_2 {
     public d_2 g;
     public d_2 v;
     public Object u;
+    public p3.c_2 s;
 }

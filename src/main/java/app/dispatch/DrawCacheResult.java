@@ -21,6 +21,9 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
 
     public final Object captured;
 
+    /** Case 12's drag-and-drop start event, handed to each node's start callback. */
+    public A2.o event;
+
     public DrawCacheResult(int i, Object obj) {
         super(1);
         this.caseIndex = i;
@@ -31,6 +34,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
         super(1);
         this.caseIndex = 12;
         this.captured = accepted;
+        this.event = event;
     }
 
     private final Object createRequest(Object obj) {
@@ -186,13 +190,13 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                     action = s0.w0_2.SkipSubtreeAndContinueTraversal;
                 } else {
                     // v must be null when a session starts. A non-null value is reported through
-                    // p0.a_2.b and then cleared.
+                    // p0.a_2.b and then replaced by the node's answer to the start event.
                     if (target.v != null) {
                         p0.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    target.v = null;
+                    target.v = (W.d_2) target.s.f(event);
                     q3.q_2 accepted = (q3.q_2) this.captured;
-                    accepted.g = accepted.g;
+                    accepted.g = accepted.g || target.v != null;
                     action = s0.w0_2.ContinueTraversal;
                 }
                 return action;
@@ -525,15 +529,15 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                             }
                             // Reuses the cached bitmap and canvas when they are large enough and compatible.
                             reuse: {
-                                // Reuse needs an existing bitmap and canvas, a current size no
+                                // Reuse needs an existing bitmap and canvas, a path size no
                                 // larger than the bitmap on either axis, and a matching config.
                                 // Otherwise a new bitmap of pathSize is allocated with a fresh
                                 // canvas, and both are stored in the cache.
                                 if (bitmap != null && canvas != null) {
-                                    float cacheWidth = Float.intBitsToFloat((int) (cacheScope.g.b() >> 32));
+                                    float pathWidth = (int) (pathSize >> 32);
                                     Bitmap nativeBitmap = bitmap.a;
-                                    if (!(cacheWidth > nativeBitmap.getWidth()) && (!(Float.intBitsToFloat((int) (cacheScope.g.b()
-                                            & 0xffffffffL)) > nativeBitmap.getHeight()) && configMatches != 0)) {
+                                    if (!(pathWidth > nativeBitmap.getWidth()) && (!((int) (pathSize
+                                            & 0xffffffffL) > nativeBitmap.getHeight()) && configMatches != 0)) {
                                         break reuse;
                                     }
                                 }
