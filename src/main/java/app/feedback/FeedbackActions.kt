@@ -151,7 +151,8 @@ object FeedbackActions {
             // Predefined effects are used only when the device reports support for them. Otherwise
             // the timed one-shots below are used.
             Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
-                vibrator.areAllEffectsSupported() == Vibrator.VIBRATION_EFFECT_SUPPORT_YES -> {
+                vibrator.areAllEffectsSupported(VibrationEffect.EFFECT_TICK, VibrationEffect.EFFECT_CLICK,
+                    VibrationEffect.EFFECT_HEAVY_CLICK, VibrationEffect.EFFECT_DOUBLE_CLICK) == Vibrator.VIBRATION_EFFECT_SUPPORT_YES -> {
                 when (type) {
                     VibrationType.MEDIUM -> VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK)
                     VibrationType.STRONG_1 -> VibrationEffect.createPredefined(VibrationEffect.EFFECT_CLICK)

@@ -2,8 +2,6 @@ package app.feedback;
 
 import continuation.ContinuationImpl;
 
-import suspend.CoroutineIntrinsics;
-
 /**
  * Continuation used when FeedbackWorker.execute suspends; it keeps the result and the label
  * between resumptions.
@@ -21,10 +19,9 @@ public final class SuspendingContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resumed call. The outcome of execute is dropped and
-        // COROUTINE_SUSPENDED is always returned.
+        // The sign bit marks a resumed call. The outcome of execute is handed on, so a finished
+        // call resumes its caller and a suspended one answers COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
-        this.context.execute(null, null, this);
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.context.execute(null, null, this);
     }
 }

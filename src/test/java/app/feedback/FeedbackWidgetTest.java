@@ -115,7 +115,7 @@ public class FeedbackWidgetTest {
         assertFalse(vibrator().isVibrating());
         tapAfter(200);
         assertEquals(List.of("input keyevent KEYCODE_NOTIFICATION"), Shell.EXECUTED);
-        assertEquals(((VibrationEffect.Composed) VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK)).getSegments(),
+        assertEquals(((VibrationEffect.Composed) VibrationEffect.createOneShot(100L, VibrationEffect.DEFAULT_AMPLITUDE)).getSegments(),
                 ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments"));
     }
 

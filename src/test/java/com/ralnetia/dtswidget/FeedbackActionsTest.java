@@ -55,8 +55,9 @@ public class FeedbackActionsTest {
         ActionsAccessibilityService.instance = null;
     }
 
-    private static void assertVibrated(int effectId) {
-        assertEquals(((VibrationEffect.Composed) VibrationEffect.createPredefined(effectId)).getSegments(),
+    /** The test device does not report support for the predefined effects, so timed ones play. */
+    private static void assertVibrated(VibrationEffect effect) {
+        assertEquals(((VibrationEffect.Composed) effect).getSegments(),
                 ReflectionHelpers.getStaticField(ShadowVibrator.class, "vibrationEffectSegments"));
     }
 
@@ -108,7 +109,7 @@ public class FeedbackActionsTest {
         assertEquals(List.of(), Shell.EXECUTED);
 
         actions.handleTrigger(app, null, true);
-        assertVibrated(VibrationEffect.EFFECT_TICK);
+        assertVibrated(VibrationEffect.createOneShot(20L, VibrationEffect.DEFAULT_AMPLITUDE));
         assertEquals(List.of("input keyevent KEYCODE_POWER"), Shell.EXECUTED);
 
         MutablePreferences stored = PreferencesFactory.createMutable();
@@ -116,7 +117,7 @@ public class FeedbackActionsTest {
         stored.set(SettingsKeys.vibrationType, "double");
         stored.set(SettingsKeys.actionType, "OPEN_APPLICATIONS");
         actions.handleTrigger(app, stored, false);
-        assertVibrated(VibrationEffect.EFFECT_DOUBLE_CLICK);
+        assertVibrated(VibrationEffect.createWaveform(new long[]{0, 20, 50, 20, 50}, -1));
         assertEquals("input keyevent KEYCODE_APP_SWITCH", Shell.EXECUTED.get(1));
     }
 
