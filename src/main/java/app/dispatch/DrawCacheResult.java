@@ -534,7 +534,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                                 // Otherwise a new bitmap of pathSize is allocated with a fresh
                                 // canvas, and both are stored in the cache.
                                 if (bitmap != null && canvas != null) {
-                                    float pathWidth = (int) (pathSize >> 32);
+                                    int pathWidth = (int) (pathSize >> 32);
                                     Bitmap nativeBitmap = bitmap.a;
                                     if (!(pathWidth > nativeBitmap.getWidth()) && (!((int) (pathSize
                                             & 0xffffffffL) > nativeBitmap.getHeight()) && configMatches != 0)) {
