@@ -18,6 +18,6 @@ public final class SizeStateUpdater implements p3.c_2 {
     @Override
     public final Object f(Object value) {
         this.state.setValue(value);
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

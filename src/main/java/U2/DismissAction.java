@@ -33,10 +33,10 @@ public final class DismissAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(this.colorState.getValue());
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((kotlin.jvm.functions.Function0) this.callback).invoke();
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ButtonContent implements p3.f {
                 } else {
                     composer.N();
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L_2 rowScope2 = (L_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerObject;
@@ -47,7 +47,7 @@ public final class ButtonContent implements p3.f {
                 } else {
                     composer2.N();
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 L_2 rowScope3 = (L_2) receiver;
                 H.p_2 composer3 = (H.p_2) composerObject;
@@ -60,7 +60,7 @@ public final class ButtonContent implements p3.f {
                 } else {
                     composer3.N();
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L_2 rowScope4 = (L_2) receiver;
                 H.p_2 composer4 = (H.p_2) composerObject;
@@ -75,7 +75,7 @@ public final class ButtonContent implements p3.f {
                 } else {
                     composer4.N();
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

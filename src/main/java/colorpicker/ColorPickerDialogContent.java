@@ -46,14 +46,14 @@ public final class ColorPickerDialogContent implements p3.e_2 {
         int changed = ((Number) changedObject).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {
             composer.N();
-            return c3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 y.d_2 shape = ((o1_2) composer.k(p1_2.a)).e;
                 long containerColor = ((J_2) composer.k(L_2.a)).F;
                 U1_2.a(null, shape, containerColor, 0L, E.a_2.a, P.f.f(-1795452153, new ColorPickerDialogContent(this.title, this.color, this.onPickedColor, this.visibleState, this.colorState, 1), composer), composer, 12582912, 105);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.n_2 modifier = androidx.compose.foundation.layout.a_2.f(T.k_2.a, 24);
@@ -92,7 +92,7 @@ public final class ColorPickerDialogContent implements p3.e_2 {
                 }
                 E.e1.b((kotlin.jvm.functions.Function0) confirm, null, true, null, null, null, null, null, ColorPickerKt.pickerLambda, composer, 0, 0);
                 composer.p(true);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class ColorPickerDialogLambda implements p3.e_2 {
         ((Number) changedObject).intValue();
         // Bit 0 forces the re-run to execute the body.
         ColorPickerKt.ColorPickerDialog(this.visible, this.title, this.color, this.onDismissRequest, this.onPickedColor, (H.p_2) composerObject, H.c_2.v(this.changed | 1));
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

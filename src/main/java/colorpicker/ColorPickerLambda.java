@@ -36,6 +36,6 @@ public final class ColorPickerLambda implements p3.e_2 {
         ((Number) changedObject).intValue();
         // Bit 0 forces the re-run to execute the body.
         ColorPickerKt.ColorPicker(this.color, this.modifier, this.innerSize, this.outerSize, this.showWheel, this.showSaturation, this.showValue, this.showAlpha, this.showPreview, this.onPickedColor, (H.p_2) composerObject, H.c_2.v(this.changed | 1));
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,6 +93,6 @@ public final class ColorWheelDrawer implements p3.c_2 {
         paint.setStrokeWidth(drawScope.s(2));
         paint.setColor(E_2.y(this.indicatorColor));
         canvas.drawCircle(x, y, this.innerSizePx, paint);
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

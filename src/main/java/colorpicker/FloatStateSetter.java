@@ -22,10 +22,10 @@ public final class FloatStateSetter implements p3.c_2 {
             case 0:
                 // IntSize packs the width in the high 32 bits.
                 this.state.h(((int) (((N0.l_2) arg).a >> 32)) / 2.0F);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.h(((Number) arg).floatValue());
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -59,6 +59,6 @@ public final class GradientSliderDrawer implements p3.c_2 {
         marker.setStyle(Paint.Style.FILL);
         marker.setColor(E_2.y(this.secondaryColor));
         drawScope.getCanvas().drawCircle(x, radius, markerRadius / 3, marker);
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class GradientSliderLambda implements p3.e_2 {
         int updatedChanged = H.c_2.v(this.changed | 1);
         int mask = this.defaultMask;
         ColorPickerKt.GradientSlider(this.progress, this.colors, this.modifier, this.enabled, this.onProgress, composer, updatedChanged, mask);
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

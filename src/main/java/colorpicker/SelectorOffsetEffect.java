@@ -26,7 +26,7 @@ public final class SelectorOffsetEffect extends i3.i_2 implements p3.e_2<Object,
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((SelectorOffsetEffect) k((Continuation) continuation, scope)).m(c3.m_2.a);
+        return ((SelectorOffsetEffect) k((Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SelectorOffsetEffect extends i3.i_2 implements p3.e_2<Object,
         float y = center + (float) (radius * Math.sin(angle));
         // Offset packs x and y float bits in one long.
         this.offset.setValue(new Z.b_2((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL)));
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

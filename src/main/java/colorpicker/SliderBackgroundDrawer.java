@@ -26,6 +26,6 @@ public final class SliderBackgroundDrawer implements p3.c_2 {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(E_2.y(this.color));
         drawScope.getCanvas().drawRoundRect(0.0F, 0.0F, width, height, height / 2, height / 2, paint);
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

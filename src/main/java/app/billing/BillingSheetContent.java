@@ -429,6 +429,6 @@ public final class BillingSheetContent implements p3.f {
             composer.N();
         }
         // Compose lambdas return the unit value, whatever the content rendered.
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

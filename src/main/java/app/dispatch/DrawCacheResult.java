@@ -67,7 +67,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
             }
             scope.c(obj, token, currentScope, values);
         }
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object closeAndUnregister(Object obj) {
@@ -85,7 +85,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
         synchronized (lock) {
             i1.z_2.j.remove(store.d().getAbsolutePath());
         }
-        return c3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 // A zero denominator gives 1 instead of dividing by zero.
                 layerScope.f(denominator != 0.0F ? numerator / denominator : 1.0F);
                 layerScope.g(R0_2.c);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj).floatValue();
@@ -134,11 +134,11 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                         recomposer.u.j(null, H.u0.ShutDown);
                     }
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((H.v_2) this.captured).x(obj);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // R.z_2 values get e(4) before being passed on.
@@ -146,11 +146,11 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                     ((R.z_2) obj).e(4);
                 }
                 ((i.H_2) this.captured).a(obj);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((I3.h_2) this.captured).b();
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Q.i_2 check = ((Q.g_2) this.captured).c;
@@ -163,7 +163,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 return commitSnapshot(obj);
             case 10: {
                 ((N2.a_2) this.captured).cancel(false);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Throwable failure = (Throwable) obj;
@@ -181,7 +181,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                     Throwable cause = failure.getCause();
                     future.k(cause != null ? cause : failure);
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 W.d_2 target = (W.d_2) obj;
@@ -228,7 +228,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 s0.I_2 node = (s0.I_2) obj;
                 ((X2.x_2) this.captured).f(node);
                 node.c();
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 app.graphics.canvas.F_2 layerScope = (app.graphics.canvas.F_2) obj;
@@ -272,7 +272,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                     layerScope.g |= 0x80;
                     layerScope.m = spotShadowColor;
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 c0.d_2 drawScope = (c0.d_2) obj;
@@ -295,7 +295,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 } else {
                     layer.c(drawScope);
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 g0.C change = (g0.C) obj;
@@ -306,7 +306,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 if (callback != null) {
                     callback.f(change);
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 return closeAndUnregister(obj);
@@ -674,7 +674,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 if (state.z) {
                     state.A.a();
                 }
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 float delta = ((Number) obj).floatValue();
@@ -701,7 +701,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
             case 25: {
                 MotionEvent event = (MotionEvent) obj;
                 ((m0.p_2) this.captured).f().f(event);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Throwable cause = (Throwable) obj;
@@ -713,7 +713,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 // i is cleared after resuming, so a later call cannot resume the same continuation
                 // again.
                 owner.i = null;
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 q0.r_2 coordinates = (q0.r_2) obj;
@@ -729,7 +729,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                     }
                 }
                 controller.A = false;
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 long position = ((Z.b_2) obj).a_3;
@@ -739,7 +739,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
             }
             default: {
                 ((C3.o) (C3.p_2) this.captured).u(null);
-                return c3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
