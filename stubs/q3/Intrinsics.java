@@ -6,7 +6,7 @@
 package q3;
 
 public class Intrinsics {
-    protected Intrinsics() {
+    private Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

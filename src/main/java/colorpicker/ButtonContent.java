@@ -26,7 +26,7 @@ public final class ButtonContent implements p3.f {
                 L_2 rowScope = (L_2) receiver;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                q3.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Bits 0 and 4 of the changed flags decide whether the text is emitted or the
                 // group is skipped; 16 with bit 0 clear means nothing changed.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -41,7 +41,7 @@ public final class ButtonContent implements p3.f {
                 L_2 rowScope2 = (L_2) receiver;
                 H.p_2 composer2 = (H.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                q3.j_2.e(rowScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Z1_2.b(q1.p_2.l(2131558439, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 131070);
                 } else {
@@ -54,7 +54,7 @@ public final class ButtonContent implements p3.f {
                 int intValue3 = ((Number) changedObject).intValue();
                 // Only this branch checks the receiver under the OutlinedButton name; the others
                 // use Button.
-                q3.j_2.e(rowScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$OutlinedButton");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Z1_2.b(q1.p_2.l(2131558440, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 131070);
                 } else {
@@ -65,7 +65,7 @@ public final class ButtonContent implements p3.f {
                 L_2 rowScope4 = (L_2) receiver;
                 H.p_2 composer4 = (H.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                q3.j_2.e(rowScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$Button");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String label = q1.p_2.l(2131558511, composer4);
                     I_2 textStyle = ((h2_2) composer4.k(i2_2.a)).h;

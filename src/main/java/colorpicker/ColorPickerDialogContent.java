@@ -70,7 +70,7 @@ public final class ColorPickerDialogContent implements p3.e_2 {
                 }
                 H.c_2.t(composer, policy, s0.i_2.e);
                 H.c_2.t(composer, localMap, s0.i_2.d);
-                if (composer.O || !q3.j_2.a(composer.H(), keyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                     F.e_2.F(keyHash, composer, keyHash, s0.i_2.f);
                 }
                 H.c_2.t(composer, materialized, s0.i_2.c);

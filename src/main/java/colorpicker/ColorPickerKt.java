@@ -36,7 +36,7 @@ public abstract class ColorPickerKt {
      * reports each new pick through onPickedColor.
      */
     public static final void ColorPicker(long color, T.n_2 modifier, float innerSize, float outerSize, boolean showWheel, boolean showSaturation, boolean showValue, boolean showAlpha, boolean showPreview, p3.c_2 onPickedColor, H.p_2 composer, int changed) {
-        q3.j_2.e(onPickedColor, "onPickedColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickedColor, "onPickedColor");
         composer.U(155682442);
         // Only color is compared. 0x6db6000 marks the other arguments as unchanged, so they alone
         // never force this function to re-run.
@@ -188,7 +188,7 @@ public abstract class ColorPickerKt {
             s0.h_2 setKeyHash = s0.i_2.f;
             // The composite key hash is written only for new nodes or when it differs from the
             // stored value.
-            if (composer.O || !q3.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                 F.e_2.F(keyHash, composer, keyHash, setKeyHash);
             }
             H.c_2.t(composer, materialized, s0.i_2.c);
@@ -313,9 +313,9 @@ public abstract class ColorPickerKt {
      * onDismissRequest and the visible state.
      */
     public static final void ColorPickerDialog(boolean visible, String title, long color, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function1 onPickedColor, H.p_2 composer, int changed) {
-        q3.j_2.e(title, "title");
-        q3.j_2.e(onDismissRequest, "onDismissRequest");
-        q3.j_2.e(onPickedColor, "onPickedColor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickedColor, "onPickedColor");
         composer.U(-1137810914);
         int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.g(title) ? 32 : 16) | (composer.f(color) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -366,7 +366,7 @@ public abstract class ColorPickerKt {
      * new progress through onProgress when enabled.
      */
     public static final void GradientSlider(float progress, List colors, T.n_2 modifier, boolean enabled, p3.c_2 onProgress, H.p_2 composer, int changed, int defaultMask) {
-        q3.j_2.e(onProgress, "onProgress");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         composer.U(-1567798553);
         int dirty;
         // Each argument's two flag bits are left as supplied when non-zero; otherwise the argument

@@ -81,7 +81,7 @@ public final class BillingSheetContent implements p3.f {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = (Integer) changedArg;
         T.d_2 horizontalAlignment = T.c_2.t;
-        q3.j_2.e(columnScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // When the caller has not settled whether the column scope changed, compare it here: 4
         // marks it changed and 2 marks it the same. The skip test below relies on these bits.
         if ((changed & 6) == 0) {
@@ -126,7 +126,7 @@ public final class BillingSheetContent implements p3.f {
             s0.h_2 setKey = s0.i_2.f;
             // The compound key is written only for a new node or when the stored key differs. This
             // avoids a redundant write on every recomposition.
-            if (composer.O || !q3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 F.e_2.F(columnKey, composer, columnKey, setKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -152,7 +152,7 @@ public final class BillingSheetContent implements p3.f {
             }
             H.c_2.t(composer, headerPolicy, setPolicy);
             H.c_2.t(composer, headerLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.H(), headerKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKey)) {
                 F.e_2.F(headerKey, composer, headerKey, setKey);
             }
             H.c_2.t(composer, headerMaterialized, setModifier);
@@ -175,7 +175,7 @@ public final class BillingSheetContent implements p3.f {
             }
             H.c_2.t(composer, boxPolicy, setPolicy);
             H.c_2.t(composer, boxLocals, setLocals);
-            if (composer.O || !q3.j_2.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 F.e_2.F(boxKey, composer, boxKey, setKey);
             }
             H.c_2.t(composer, boxMaterialized, setModifier);
@@ -241,7 +241,7 @@ public final class BillingSheetContent implements p3.f {
                     }
                     H.c_2.t(composer, emptyPolicy, setPolicy);
                     H.c_2.t(composer, emptyLocals, setLocals);
-                    if (composer.O || !q3.j_2.a(composer.H(), emptyKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), emptyKey)) {
                         F.e_2.F(emptyKey, composer, emptyKey, setKey);
                     }
                     H.c_2.t(composer, emptyMaterialized, setModifier);
@@ -268,15 +268,15 @@ public final class BillingSheetContent implements p3.f {
                             throw null;
                         }
                         h2.g_2 details = (h2.g_2) next;
-                        q3.j_2.e(details, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "<this>");
                         String productId = details.c;
-                        q3.j_2.d(productId, "getProductId(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
                         String name = details.f;
-                        q3.j_2.d(name, "getName(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                         String description = details.g;
-                        q3.j_2.d(description, "getDescription(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                         String productType = details.d;
-                        q3.j_2.d(productType, "getProductType(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(productType, "getProductType(...)");
                         h2.f offer = details.a();
                         String price;
                         // A product without an offer, or with an offer that has no price, is shown
@@ -359,7 +359,7 @@ public final class BillingSheetContent implements p3.f {
                     H.c_2.t(composer, rowPolicy, s0.i_2.e);
                     H.c_2.t(composer, rowLocals, s0.i_2.d);
                     s0.h_2 rowSetKey = s0.i_2.f;
-                    if (composer.O || !q3.j_2.a(composer.H(), rowKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKey)) {
                         F.e_2.F(rowKey, composer, rowKey, rowSetKey);
                     }
                     H.c_2.t(composer, rowMaterialized, s0.i_2.c);

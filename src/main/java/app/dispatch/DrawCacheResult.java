@@ -53,9 +53,9 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
         R.w_2 observer = (R.w_2) this.captured;
         synchronized (observer.g) {
             R.v_2 scope = observer.i;
-            q3.j_2.b(scope);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(scope);
             Object currentScope = scope.b;
-            q3.j_2.b(currentScope);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentScope);
             int token = scope.d;
             i.B_2 values = scope.c;
             // The value set is created on first use and registered in scope.f under the current
@@ -253,7 +253,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                 }
                 layerScope.g(layerBlock.A);
                 app.graphics.canvas.I_2 shape = layerBlock.B;
-                if (!q3.j_2.a(layerScope.q, shape)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(layerScope.q, shape)) {
                     layerScope.g |= 0x2000;
                     layerScope.q = shape;
                 }
@@ -449,7 +449,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                                 androidPath.b = new RectF();
                             }
                             RectF nativeBounds = androidPath.b;
-                            q3.j_2.b(nativeBounds);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(nativeBounds);
                             androidPath.a.computeBounds(nativeBounds, true);
                             Z.c_2 pathBounds = new Z.c_2(nativeBounds.left, nativeBounds.top, nativeBounds.right, nativeBounds.bottom);
                             float boundsTop = pathBounds.b;
@@ -458,7 +458,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                                 border.w = new m.l_2();
                             }
                             m.l_2 borderCache = border.w;
-                            q3.j_2.b(borderCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(borderCache);
                             a0.h_2 borderPath = borderCache.d;
                             if (borderPath == null) {
                                 borderPath = a0.j_2.a();
@@ -481,11 +481,11 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                                 borderPath.b = new RectF();
                             }
                             RectF rect = borderPath.b;
-                            q3.j_2.b(rect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(rect);
                             rect.set(rectLeft, rectTop, rectRight, rectBottom);
                             Path nativePath = borderPath.a;
                             RectF addedRect = borderPath.b;
-                            q3.j_2.b(addedRect);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(addedRect);
                             nativePath.addRect(addedRect, a0.j_2.b(direction));
                             // The outline is combined into borderPath with the bounding rectangle,
                             // using operation 0.
@@ -497,7 +497,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                             long pathSize = (long) (int) (float) Math.ceil(pathBounds.c - boundsLeft) << 32
                                     | (int) (float) Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL;
                             m.l_2 cache = border.w;
-                            q3.j_2.b(cache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(cache);
                             a0.e_2 bitmap = cache.a;
                             a0.b_2 canvas = cache.b;
                             a0.w_2 existingConfig;
@@ -624,7 +624,7 @@ public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
                                 border.w = new m.l_2();
                             }
                             m.l_2 borderCache = border.w;
-                            q3.j_2.b(borderCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(borderCache);
                             a0.h_2 borderPath = borderCache.d;
                             if (borderPath == null) {
                                 borderPath = a0.j_2.a();

@@ -106,7 +106,7 @@ public final class SelectorItemContent implements kotlin.jvm.functions.Function2
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
                     // The key hash is written on first insertion or whenever the stored value
                     // differs from the current one.
-                    if (composer.O || !q3.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         F.e_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.c_2.t(composer, materialize, s0.i_2.c);

@@ -52,7 +52,7 @@ public final class SelectorListItemContent extends q3.Lambda implements kotlin.j
             Object item = this.items.get(index);
             composer.S(-589032952);
             // Uses equals, so a null selection matches no non-null item.
-            boolean isSelected = q3.Intrinsics.areEqual(item, this.selected);
+            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item, this.selected);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             kotlin.jvm.functions.Function1 onClick = this.onClick;
             boolean invalid = composer.g(onClick) | composer.i(item);
@@ -82,7 +82,7 @@ public final class SelectorListItemContent extends q3.Lambda implements kotlin.j
             H.c_2.t(composer, rowPolicy, s0.i_2.e);
             H.c_2.t(composer, density, s0.i_2.d);
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
-            if (composer.O || !q3.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 F.e_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.c_2.t(composer, materialize, s0.i_2.c);

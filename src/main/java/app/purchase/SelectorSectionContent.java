@@ -112,7 +112,7 @@ public final class SelectorSectionContent implements kotlin.jvm.functions.Functi
                     H.c_2.t(composer, policy, s0.i_2.e);
                     H.c_2.t(composer, density, s0.i_2.d);
                     s0.h_2 setCompositeKeyHash = s0.i_2.f;
-                    if (composer.O || !q3.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         F.e_2.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     H.c_2.t(composer, materialize, s0.i_2.c);
