@@ -15,7 +15,7 @@ import E.T0_2;
  * Single-argument callback whose behaviour is chosen by {@link #caseIndex};
  * {@link #captured} holds the object each case works on.
  */
-public final class DrawCacheResult extends q3.k_2 implements p3.c_2 {
+public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements p3.c_2 {
 
     public final int caseIndex;
 

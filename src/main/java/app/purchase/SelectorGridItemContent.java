@@ -11,7 +11,7 @@ import app.billing.PurchaseScreenKt;
 /**
  * Renders one icon cell of the grid for the given index.
  */
-public final class SelectorGridItemContent extends q3.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SelectorGridItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final IconType selected;
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -6,7 +6,7 @@ import java.util.List;
  * Key lookup for lazy items: it reads the item at the index, so an out-of-range index throws, and
  * always returns null.
  */
-public final class SelectorItemAccessor extends q3.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SelectorItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final List items;
 

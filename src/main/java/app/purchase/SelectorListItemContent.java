@@ -22,7 +22,7 @@ import s0.z_2;
 /**
  * Renders one selectable row: a radio marker, a 16 gap, then the item's label.
  */
-public final class SelectorListItemContent extends q3.Lambda implements kotlin.jvm.functions.Function4 {
+public final class SelectorListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Object selected;
     public final kotlin.jvm.functions.Function1 onClick;
