@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class n_2 implements Function1<Object, Unit> {
     public final Z.c_2 bounds;
-    public final q3.u_2 image;
+    public final kotlin.jvm.internal.Ref.ObjectRef image;
     public final long size;
     public final a0.k_2 colorFilter;
 
-    public n_2(Z.c_2 bounds, q3.u_2 image, long size, a0.k_2 colorFilter) {
+    public n_2(Z.c_2 bounds, kotlin.jvm.internal.Ref.ObjectRef image, long size, a0.k_2 colorFilter) {
         this.bounds = bounds;
         this.image = image;
         this.size = size;

@@ -30,7 +30,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
         this.captured = obj;
     }
 
-    public DrawCacheResult(A2.o event, W.d_2 target, q3.q_2 accepted) {
+    public DrawCacheResult(A2.o event, W.d_2 target, kotlin.jvm.internal.Ref.BooleanRef accepted) {
         super(1);
         this.caseIndex = 12;
         this.captured = accepted;
@@ -195,8 +195,8 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                         p0.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     target.v = (W.d_2) target.s.f(event);
-                    q3.q_2 accepted = (q3.q_2) this.captured;
-                    accepted.g = accepted.g || target.v != null;
+                    kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) this.captured;
+                    accepted.element = accepted.element || target.v != null;
                     action = s0.w0_2.ContinueTraversal;
                 }
                 return action;
@@ -490,7 +490,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                             // The outline is combined into borderPath with the bounding rectangle,
                             // using operation 0.
                             borderPath.a(borderPath, outlinePath, 0);
-                            q3.u_2 imageRef = new q3.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                             // The bitmap size is the path bounds rounded up on each axis and
                             // packed as ints. For example, bounds from 0.5 to 100.2 give a width
                             // of 100.
@@ -607,7 +607,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                             // Android's prepareToDraw lets the bitmap's drawing caches be built
                             // before its first draw.
                             bitmap.a.prepareToDraw();
-                            imageRef.g = bitmap;
+                            imageRef.element = bitmap;
                             drawResult = cacheScope.c(new m.n_2(pathBounds, imageRef, pathSize, colorFilter));
                         }
                     } else if (outline instanceof app.graphics.canvas.B_2) {
