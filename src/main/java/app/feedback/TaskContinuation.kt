@@ -13,7 +13,9 @@ import q1.K_2
 import q1.U_2
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
-import l1.*
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import kotlin.coroutines.Continuation
 
 // Coroutine body shared by several callers; [stage] selects which body runs.
 internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
@@ -21,12 +23,12 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
     val input: Any?
     var state: Any? = null
 
-    constructor(input: Any?, completion: g3.c_2<Any?>?, stage: Int) : super(2, completion) {
+    constructor(input: Any?, completion: Continuation<Any?>?, stage: Int) : super(2, completion) {
         this.stage = stage
         this.input = input
     }
 
-    constructor(state: Any?, input: Any?, completion: g3.c_2<Any?>?, stage: Int) : super(2, completion) {
+    constructor(state: Any?, input: Any?, completion: Continuation<Any?>?, stage: Int) : super(2, completion) {
         this.stage = stage
         this.state = state
         this.input = input
@@ -35,18 +37,18 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
     override fun d(a: Any?, b: Any?): Any? {
         // The stage picks the cast for the argument; a fresh continuation is built through k and
         // run once with Unit.
-        return if (stage == 0) (k(b as g3.c_2<*>, a as l1.b_2) as TaskContinuation).m(Unit)
-        else if (stage == 1) (k(b as g3.c_2<*>, a as C) as TaskContinuation).m(Unit)
-        else if (stage == 2) (k(b as g3.c_2<*>, a as C) as TaskContinuation).m(Unit)
-        else if (stage == 3) (k(b as g3.c_2<*>, a as A_2) as TaskContinuation).m(Unit)
-        else if (stage == 4) (k(b as g3.c_2<*>, a as l1.b_2) as TaskContinuation).m(Unit)
-        else if (stage == 5) (k(b as g3.c_2<*>, a as s1.e_2) as TaskContinuation).m(Unit)
-        else (k(b as g3.c_2<*>, a as y1.l_2) as TaskContinuation).m(Unit)
+        return if (stage == 0) (k(b as Continuation<*>, a as MutablePreferences) as TaskContinuation).m(Unit)
+        else if (stage == 1) (k(b as Continuation<*>, a as C) as TaskContinuation).m(Unit)
+        else if (stage == 2) (k(b as Continuation<*>, a as C) as TaskContinuation).m(Unit)
+        else if (stage == 3) (k(b as Continuation<*>, a as A_2) as TaskContinuation).m(Unit)
+        else if (stage == 4) (k(b as Continuation<*>, a as MutablePreferences) as TaskContinuation).m(Unit)
+        else if (stage == 5) (k(b as Continuation<*>, a as s1.e_2) as TaskContinuation).m(Unit)
+        else (k(b as Continuation<*>, a as y1.l_2) as TaskContinuation).m(Unit)
     }
 
-    override fun k(completion: g3.c_2<*>, value: Any?): g3.c_2<Unit> {
+    override fun k(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
-        val continuation = completion as g3.c_2<Any?>
+        val continuation = completion as Continuation<Any?>
         // Stages 0 and 3 to 6 keep the incoming value as state, while stages 1 and 2 keep the
         // state given at construction and ignore the value.
         return if (stage == 0) TaskContinuation(input, continuation, 0).apply { state = value }
@@ -61,9 +63,9 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
     override fun m(a: Any?): Any? {
         val captured = input
         if (stage == 0) {
-            val preferences = state as l1.b_2
+            val preferences = state as MutablePreferences
             @Suppress("UNCHECKED_CAST")
-            for (e in captured as Map<*, Any>) preferences.b(e.key as l1.d_2<Any>, e.value)
+            for (e in captured as Map<*, Any>) preferences[e.key as Preferences.Key<Any>] = e.value
         }
         else if (stage == 1) {
             @Suppress("UNCHECKED_CAST")
@@ -85,9 +87,9 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
             return target !is i1.b_2 && target !is i1.f && current === target
         }
         else if (stage == 4) {
-            var preferences = state as l1.b_2
+            var preferences = state as MutablePreferences
             @Suppress("UNCHECKED_CAST")
-            val providers = preferences.a(K_2.g) as Set<String>?
+            val providers = preferences[K_2.g] as Set<String>?
             if (providers != null) {
                 val receivers = captured as Set<*>
                 // For example, providers {a, b} and receivers {b} give removing {a} and remaining
@@ -95,7 +97,7 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
                 val removing = providers.filter { it !in receivers }
                 // If nothing is removed, the original preferences object is returned as is.
                 if (removing.isNotEmpty()) {
-                    val editable = Collections.unmodifiableMap(preferences.a).toMutableMap()
+                    val editable = Collections.unmodifiableMap(preferences.asMap()).toMutableMap()
                     // Guard of the editable copy; it is never frozen here.
                     val frozen = AtomicBoolean(false)
                     val remaining: Set<String> = providers - removing
