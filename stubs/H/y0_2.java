@@ -7,7 +7,7 @@ package H;
 
 public abstract class y0_2 {
     public final Object c = new Object();
-    public A3.g0_2 d;
+    public kotlinx.coroutines.Job d;
     public D3.I_2 u;
     public Object r;
     public Throwable e;

@@ -5,5 +5,5 @@
 package m0;
 
 public abstract class v_2 {
-    public A3.k_2 i;
+    public kotlinx.coroutines.CancellableContinuation i;
 }

@@ -1231,7 +1231,7 @@ public abstract class PurchaseScreenKt {
             case 9:
                 return R.drawable.lock_fill;
             default:
-                throw new A3.u_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -1272,7 +1272,7 @@ public abstract class PurchaseScreenKt {
         }
 
         if (ordinal != 4) {
-            throw new A3.u_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         String string5 = context.getResources().getString(R.string.yearly_interval);
@@ -1311,7 +1311,7 @@ public abstract class PurchaseScreenKt {
         }
 
         if (ordinal != 3) {
-            throw new A3.u_2(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         String string4 = context.getResources().getString(R.string.lock_prompt);

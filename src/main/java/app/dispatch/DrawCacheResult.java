@@ -123,12 +123,12 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                 // runs when the job completes. Without a job, the exception is kept in e and the
                 // state goes straight to ShutDown.
                 synchronized (recomposer.c) {
-                    A3.g0_2 job = recomposer.d;
+                    kotlinx.coroutines.Job job = recomposer.d;
                     if (job != null) {
                         recomposer.u.j(null, H.u0.ShuttingDown);
-                        job.a(cancellation);
+                        job.cancel(cancellation);
                         recomposer.r = null;
-                        job.w(new B3.e_2(7, recomposer, cause));
+                        job.invokeOnCompletion(new B3.e_2(7, recomposer, cause));
                     } else {
                         recomposer.e = cancellation;
                         recomposer.u.j(null, H.u0.ShutDown);
@@ -650,9 +650,9 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                             drawResult = cacheScope.c(new B3.e_2(17, borderPath, brush));
                         }
                     } else {
-                        // Only three outline kinds are handled, and any other kind throws A3.u_2.
+                        // Only three outline kinds are handled, and any other kind throws NoWhenBranchMatchedException.
                         if (!(outline instanceof app.graphics.canvas.A_2)) {
-                            throw new A3.u_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         app.graphics.canvas.K_2 brush = border.y;
                         // A stroke of width inset is centred on its rectangle. Offsetting by
@@ -706,9 +706,9 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
             case 26: {
                 Throwable cause = (Throwable) obj;
                 m0.v_2 owner = (m0.v_2) this.captured;
-                A3.k_2 continuation = owner.i;
+                kotlinx.coroutines.CancellableContinuation continuation = owner.i;
                 if (continuation != null) {
-                    continuation.p(cause);
+                    continuation.cancel(cause);
                 }
                 // i is cleared after resuming, so a later call cannot resume the same continuation
                 // again.
