@@ -11,5 +11,5 @@ public abstract class d_2 {
     public d_2 g;
     public d_2 v;
     public Object u;
-    public p3.c_2 s;
+    public kotlin.jvm.functions.Function1 s;
 }

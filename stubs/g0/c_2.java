@@ -5,7 +5,7 @@
 package g0;
 
 public abstract class c_2 {
-    public p3.c_2 i;
+    public kotlin.jvm.functions.Function1 i;
 
     public abstract void g(C node);
 }

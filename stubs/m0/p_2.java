@@ -5,5 +5,5 @@
 package m0;
 
 public abstract class p_2 {
-    public abstract p3.c_2 f();
+    public abstract kotlin.jvm.functions.Function1 f();
 }

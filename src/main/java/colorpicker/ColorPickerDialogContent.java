@@ -83,7 +83,7 @@ public final class ColorPickerDialogContent implements p3.e_2 {
                     composer.d0(colorSetter);
                 }
                 // Ring 24 wide, selector radius 12, as dp.
-                ColorPickerKt.ColorPicker(this.color, T.k_2.a, 12, 24, true, true, true, true, true, (p3.c_2) colorSetter, composer, 0);
+                ColorPickerKt.ColorPicker(this.color, T.k_2.a, 12, 24, true, true, true, true, true, (kotlin.jvm.functions.Function1) colorSetter, composer, 0);
                 boolean confirmInputsChanged = composer.g(this.visibleState) | composer.g(this.colorState) | composer.i(this.onPickedColor);
                 Object confirm = composer.H();
                 if (confirmInputsChanged || confirm == H.l_2.a) {

@@ -35,7 +35,7 @@ public abstract class ColorPickerKt {
      * Composes a hue wheel plus saturation, value and alpha sliders, seeded once from color, and
      * reports each new pick through onPickedColor.
      */
-    public static final void ColorPicker(long color, T.n_2 modifier, float innerSize, float outerSize, boolean showWheel, boolean showSaturation, boolean showValue, boolean showAlpha, boolean showPreview, p3.c_2 onPickedColor, H.p_2 composer, int changed) {
+    public static final void ColorPicker(long color, T.n_2 modifier, float innerSize, float outerSize, boolean showWheel, boolean showSaturation, boolean showValue, boolean showAlpha, boolean showPreview, kotlin.jvm.functions.Function1 onPickedColor, H.p_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickedColor, "onPickedColor");
         composer.U(155682442);
         // Only color is compared. 0x6db6000 marks the other arguments as unchanged, so they alone
@@ -208,7 +208,7 @@ public abstract class ColorPickerKt {
                 sizeSetter = new FloatStateSetter(wheelSizeState, 0);
                 composer.d0(sizeSetter);
             }
-            T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (p3.c_2) sizeSetter);
+            T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (kotlin.jvm.functions.Function1) sizeSetter);
             Object wheelPointerValue = composer.H();
             if (wheelPointerValue == empty) {
                 wheelPointerValue = new app.purchase.SelectorGridBuilder(1, wheelSizeState, hueState);
@@ -223,7 +223,7 @@ public abstract class ColorPickerKt {
                 composer.d0(drawer);
                 wheelDrawer = drawer;
             }
-            s3.a_2.a(wheelModifier, (p3.c_2) wheelDrawer, composer, 0);
+            s3.a_2.a(wheelModifier, (kotlin.jvm.functions.Function1) wheelDrawer, composer, 0);
             composer.S(198115555);
             // A 16-unit spacer precedes each slider.
             o3.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -241,13 +241,13 @@ public abstract class ColorPickerKt {
                 saturationBackground = new SliderBackgroundDrawer(0, faintThemeColor);
                 composer.d0(saturationBackground);
             }
-            T.n_2 saturationModifier = androidx.compose.ui.draw.a_2.c(fillModifier, (p3.c_2) saturationBackground);
+            T.n_2 saturationModifier = androidx.compose.ui.draw.a_2.c(fillModifier, (kotlin.jvm.functions.Function1) saturationBackground);
             Object saturationSetter = composer.H();
             if (saturationSetter == empty) {
                 saturationSetter = new FloatStateSetter(saturationState, 1);
                 composer.d0(saturationSetter);
             }
-            GradientSlider(saturationProgress, saturationColors, saturationModifier, true, (p3.c_2) saturationSetter, composer, 27648, 0);
+            GradientSlider(saturationProgress, saturationColors, saturationModifier, true, (kotlin.jvm.functions.Function1) saturationSetter, composer, 27648, 0);
             composer.p(false);
             composer.S(198813179);
             o3.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -264,13 +264,13 @@ public abstract class ColorPickerKt {
                 valueBackground = new SliderBackgroundDrawer(1, faintThemeColor);
                 composer.d0(valueBackground);
             }
-            T.n_2 valueModifier = androidx.compose.ui.draw.a_2.c(fillModifier, (p3.c_2) valueBackground);
+            T.n_2 valueModifier = androidx.compose.ui.draw.a_2.c(fillModifier, (kotlin.jvm.functions.Function1) valueBackground);
             Object valueSetter = composer.H();
             if (valueSetter == empty) {
                 valueSetter = new FloatStateSetter(valueState, 2);
                 composer.d0(valueSetter);
             }
-            GradientSlider(valueProgress, valueColors, valueModifier, true, (p3.c_2) valueSetter, composer, 27648, 0);
+            GradientSlider(valueProgress, valueColors, valueModifier, true, (kotlin.jvm.functions.Function1) valueSetter, composer, 27648, 0);
             composer.p(false);
             composer.S(199474378);
             o3.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -287,7 +287,7 @@ public abstract class ColorPickerKt {
             }
             // This slider is passed enabled=false, but defaultMask 8 marks enabled as defaulted,
             // so GradientSlider resets it to true.
-            GradientSlider(alphaProgress, alphaColors, fillModifier, false, (p3.c_2) alphaSetter, composer, 24960, 8);
+            GradientSlider(alphaProgress, alphaColors, fillModifier, false, (kotlin.jvm.functions.Function1) alphaSetter, composer, 24960, 8);
             composer.p(false);
             composer.p(true);
             // These flags are overwritten with true after a run, so the restart lambda always
@@ -365,7 +365,7 @@ public abstract class ColorPickerKt {
      * Draws a rounded 32-high bar filled with colors and a marker at progress. Dragging reports a
      * new progress through onProgress when enabled.
      */
-    public static final void GradientSlider(float progress, List colors, T.n_2 modifier, boolean enabled, p3.c_2 onProgress, H.p_2 composer, int changed, int defaultMask) {
+    public static final void GradientSlider(float progress, List colors, T.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onProgress, H.p_2 composer, int changed, int defaultMask) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProgress, "onProgress");
         composer.U(-1567798553);
         int dirty;
@@ -422,7 +422,7 @@ public abstract class ColorPickerKt {
                 sizeUpdater = new S2.SizeStateUpdater(sizeState, 2);
                 composer.d0(sizeUpdater);
             }
-            T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (p3.c_2) sizeUpdater);
+            T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (kotlin.jvm.functions.Function1) sizeUpdater);
             // The pointer handler is rebuilt only when onProgress or enabled changed, since it
             // captures both.
             int handlerInputsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
@@ -431,7 +431,7 @@ public abstract class ColorPickerKt {
                 pointerValue = new SliderPointerInput(enabled, onProgress, sizeState);
                 composer.d0(pointerValue);
             }
-            p3.c_2 pointerHandler = (p3.c_2) pointerValue;
+            kotlin.jvm.functions.Function1 pointerHandler = (kotlin.jvm.functions.Function1) pointerValue;
             T.n_2 inputModifier = a.a_2.k(T.o.a(measuredModifier, new m0.q_2(0, pointerHandler)));
             y.d_2 roundShape = y.e_2.a;
             float cornerPercent = 100;
@@ -453,7 +453,7 @@ public abstract class ColorPickerKt {
                 composer.d0(drawer);
                 sliderDrawer = drawer;
             }
-            s3.a_2.a(borderedModifier, (p3.c_2) sliderDrawer, composer, 0);
+            s3.a_2.a(borderedModifier, (kotlin.jvm.functions.Function1) sliderDrawer, composer, 0);
         } else {
             composer.N();
         }

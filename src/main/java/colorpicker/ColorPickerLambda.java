@@ -14,10 +14,10 @@ public final class ColorPickerLambda implements p3.e_2 {
     public final boolean showValue;
     public final boolean showAlpha;
     public final boolean showPreview;
-    public final p3.c_2 onPickedColor;
+    public final kotlin.jvm.functions.Function1 onPickedColor;
     public final int changed;
 
-    public ColorPickerLambda(long color, T.n_2 modifier, float innerSize, float outerSize, boolean showWheel, boolean showSaturation, boolean showValue, boolean showAlpha, boolean showPreview, p3.c_2 onPickedColor, int changed) {
+    public ColorPickerLambda(long color, T.n_2 modifier, float innerSize, float outerSize, boolean showWheel, boolean showSaturation, boolean showValue, boolean showAlpha, boolean showPreview, kotlin.jvm.functions.Function1 onPickedColor, int changed) {
         this.color = color;
         this.modifier = modifier;
         this.innerSize = innerSize;

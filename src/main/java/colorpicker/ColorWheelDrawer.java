@@ -20,7 +20,7 @@ import java.util.List;
  * ring's width, innerSizePx the selector's radius; the ring runs innerSizePx inside the wheel's
  * edge, where SelectorOffsetEffect places the selector.
  */
-public final class ColorWheelDrawer implements p3.c_2 {
+public final class ColorWheelDrawer implements kotlin.jvm.functions.Function1 {
     public final float outerSizePx;
     public final float innerSizePx;
     public final long faintColor;
@@ -46,7 +46,7 @@ public final class ColorWheelDrawer implements p3.c_2 {
     }
 
     @Override
-    public final Object f(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         Canvas canvas = drawScope.getCanvas();
         long size = drawScope.getSize();

@@ -7,7 +7,7 @@ import H.f0_2;
  * measured width, the wheel's centre (and radius), which the touch handler and the drawer use.
  * Kinds 1 to 3 store a slider's progress as saturation, value and alpha.
  */
-public final class FloatStateSetter implements p3.c_2 {
+public final class FloatStateSetter implements kotlin.jvm.functions.Function1 {
     public final f0_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class FloatStateSetter implements p3.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 // IntSize packs the width in the high 32 bits.

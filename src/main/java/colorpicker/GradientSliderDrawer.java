@@ -13,7 +13,7 @@ import java.util.List;
  * bar, and a round marker at progress (kept inside the bar), filled with the theme colour,
  * outlined with the border colour, with a dot of the secondary colour in its middle.
  */
-public final class GradientSliderDrawer implements p3.c_2 {
+public final class GradientSliderDrawer implements kotlin.jvm.functions.Function1 {
     public final long themeColor;
     public final long secondaryColor;
     public final List colors;
@@ -29,7 +29,7 @@ public final class GradientSliderDrawer implements p3.c_2 {
     }
 
     @Override
-    public final Object f(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -11,11 +11,11 @@ public final class GradientSliderLambda implements p3.e_2 {
     public final List colors;
     public final T.n_2 modifier;
     public final boolean enabled;
-    public final p3.c_2 onProgress;
+    public final kotlin.jvm.functions.Function1 onProgress;
     public final int changed;
     public final int defaultMask;
 
-    public GradientSliderLambda(float progress, List colors, T.n_2 modifier, boolean enabled, p3.c_2 onProgress, int changed, int defaultMask) {
+    public GradientSliderLambda(float progress, List colors, T.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onProgress, int changed, int defaultMask) {
         this.progress = progress;
         this.colors = colors;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * drawBehind of the saturation (kind 0) and value (kind 1) sliders: both fill the pill-shaped bar
  * with the faint theme colour, so the gradient's light end stays visible.
  */
-public final class SliderBackgroundDrawer implements p3.c_2 {
+public final class SliderBackgroundDrawer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 
@@ -18,7 +18,7 @@ public final class SliderBackgroundDrawer implements p3.c_2 {
     }
 
     @Override
-    public final Object f(Object drawScopeObject) {
+    public final Object invoke(Object drawScopeObject) {
         c0.d_2 drawScope = (c0.d_2) drawScopeObject;
         long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

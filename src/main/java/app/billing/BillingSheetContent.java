@@ -188,14 +188,14 @@ public final class BillingSheetContent implements p3.f {
                 layerBlock = new LayerBlock(2, rotation);
                 composer.d0(layerBlock);
             }
-            T.n_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(haloModifier, (p3.c_2) layerBlock);
+            T.n_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(haloModifier, (kotlin.jvm.functions.Function1) layerBlock);
             boolean glowChanged = composer.f(glowColor);
             Object drawBlock = composer.H();
             if (glowChanged || drawBlock == empty) {
                 drawBlock = new StarShapeDrawer(glowColor);
                 composer.d0(drawBlock);
             }
-            r.m_2.a(androidx.compose.ui.draw.a_2.b(layeredModifier, (p3.c_2) drawBlock), composer, 0);
+            r.m_2.a(androidx.compose.ui.draw.a_2.b(layeredModifier, (kotlin.jvm.functions.Function1) drawBlock), composer, 0);
             f0.b_2 headerIcon = p1.e_2.m(2131099701, composer);
             long iconTint = ((J_2) composer.k(colorsLocal)).a;
             T.n_2 iconModifier = androidx.compose.foundation.layout.c_2.g(baseModifier, 64);
@@ -297,7 +297,7 @@ public final class BillingSheetContent implements p3.f {
                             onSelect = new StateSetterLambda(selectedProduct, 7);
                             composer.d0(onSelect);
                         }
-                        ProductOptions.productOption(item, selected, itemModifier, (p3.c_2) onSelect, composer, 3456);
+                        ProductOptions.productOption(item, selected, itemModifier, (kotlin.jvm.functions.Function1) onSelect, composer, 3456);
                         // An 8-unit gap follows each item except the one whose index equals
                         // a.a_2.y of the list, so there is no trailing gap.
                         if (index != a.a_2.y((List) productsState.getValue())) {

@@ -725,7 +725,7 @@ public abstract class PurchaseScreenKt {
                     string4,
                     colorLong,
                     onDismissRequest,
-                    (p3.c_2) ((Function1) temp10)::invoke,
+                    (Function1) temp10,
                     composer,
                     27648
             );
@@ -764,7 +764,7 @@ public abstract class PurchaseScreenKt {
                     string5,
                     colorLong2,
                     colorDialogDismiss,
-                    (p3.c_2) ((Function1) temp12)::invoke,
+                    (Function1) temp12,
                     composer,
                     27648
             );

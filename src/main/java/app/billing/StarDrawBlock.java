@@ -8,7 +8,7 @@ import graphics.PathWrapper;
  * Draw block of the purchase sheet's star backdrop (made by StarShapeDrawer): fills the star path
  * with the glow colour.
  */
-public final class StarDrawBlock implements X2.x_2 {
+public final class StarDrawBlock implements kotlin.jvm.functions.Function1 {
     public final PathWrapper path;
     public final long color;
 
@@ -18,7 +18,7 @@ public final class StarDrawBlock implements X2.x_2 {
     }
 
     @Override
-    public Object f(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         c0.d_2 scope = (c0.d_2) scopeArg;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(a0.E_2.y(color));

@@ -6,7 +6,7 @@ import collections.ListsKt;
 import core.FloatPair;
 import curves.CurveList;
 import draw.CacheDrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeMath;
 import graphics.PathWrapper;
 import app.dispatch.DrawCacheResult;

@@ -15,7 +15,7 @@ import E.T0_2;
  * Single-argument callback whose behaviour is chosen by {@link #caseIndex};
  * {@link #captured} holds the object each case works on.
  */
-public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements p3.c_2 {
+public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
 
@@ -45,7 +45,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
         synchronized (R.p_2.b) {
             id = R.p_2.d++;
         }
-        p3.c_2 observer = (p3.c_2) this.captured;
+        kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) this.captured;
         return new R.g_2(id, parent, observer);
     }
 
@@ -89,7 +89,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Each index selects one behaviour, and indices above 28 fall through to the default case.
         switch (this.caseIndex) {
             case 0: {
@@ -194,7 +194,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                     if (target.v != null) {
                         p0.a_2.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    target.v = (W.d_2) target.s.f(event);
+                    target.v = (W.d_2) target.s.invoke(event);
                     kotlin.jvm.internal.Ref.BooleanRef accepted = (kotlin.jvm.internal.Ref.BooleanRef) this.captured;
                     accepted.element = accepted.element || target.v != null;
                     action = s0.w0_2.ContinueTraversal;
@@ -214,7 +214,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                         // when it returns ContinueTraversal does s0.g_2.x run from current with
                         // that child.
                         DrawCacheResult child = new DrawCacheResult(13, event);
-                        if (child.f(current) == action) {
+                        if (child.invoke(current) == action) {
                             s0.g_2.x(current, child);
                         }
                     }
@@ -226,7 +226,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
             }
             case 14: {
                 s0.I_2 node = (s0.I_2) obj;
-                ((X2.x_2) this.captured).f(node);
+                ((kotlin.jvm.functions.Function1) this.captured).invoke(node);
                 node.c();
                 return kotlin.Unit.INSTANCE;
             }
@@ -302,9 +302,9 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
                 g0.c_2 observer = (g0.c_2) this.captured;
                 // The observer handles the change before the optional callback i does.
                 observer.g(change);
-                p3.c_2 callback = observer.i;
+                kotlin.jvm.functions.Function1 callback = observer.i;
                 if (callback != null) {
-                    callback.f(change);
+                    callback.invoke(change);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -700,7 +700,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
             }
             case 25: {
                 MotionEvent event = (MotionEvent) obj;
-                ((m0.p_2) this.captured).f().f(event);
+                ((m0.p_2) this.captured).f().invoke(event);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -7,7 +7,7 @@ import app.purchase.PurchaseItem;
 import unit.ColorValue;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

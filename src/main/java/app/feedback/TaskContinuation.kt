@@ -52,7 +52,7 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
         // Stages 0 and 3 to 6 keep the incoming value as state, while stages 1 and 2 keep the
         // state given at construction and ignore the value.
         return if (stage == 0) TaskContinuation(input, continuation, 0).apply { state = value }
-        else if (stage == 1) TaskContinuation(state as p3.c_2<*, *>, input as Q0_2<*>, continuation, 1)
+        else if (stage == 1) TaskContinuation(state as Function1<*, *>, input as Q0_2<*>, continuation, 1)
         else if (stage == 2) TaskContinuation(state as a0_2<*>, input as Context, continuation, 2)
         else if (stage == 3) TaskContinuation(input as A_2, continuation, 3).apply { state = value }
         else if (stage == 4) TaskContinuation(input as Set<*>, continuation, 4).apply { state = value }
@@ -69,7 +69,7 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
         }
         else if (stage == 1) {
             @Suppress("UNCHECKED_CAST")
-            (state as p3.c_2<Any?, Any?>).f(a0.p_2(((captured as Q0_2<*>).value as a0.p_2).a))
+            (state as Function1<Any?, Any?>).invoke(a0.p_2(((captured as Q0_2<*>).value as a0.p_2).a))
         }
         else if (stage == 2) {
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import l.D_2;
  * graphicsLayer block of the purchase sheet's header: turns the star backdrop by the animated
  * angle. Kind 2 is the only kind the app builds.
  */
-public final class LayerBlock implements p3.c_2 {
+public final class LayerBlock implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final D_2 rotation;
 
@@ -18,7 +18,7 @@ public final class LayerBlock implements p3.c_2 {
     }
 
     @Override
-    public Object f(Object scopeArg) {
+    public Object invoke(Object scopeArg) {
         GraphicsScope layer = (GraphicsScope) scopeArg;
         layer.setRotationZ(rotation.getValue());
         return kotlin.Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class SelectorPanelContent implements kotlin.jvm.functions.Function
                 VectorMathKt.IconOption((f0.b_2) this.state, this.enabled, this.modifier, (kotlin.jvm.functions.Function0) this.content, (H.p_2) composerArg, H.c_2.v(1));
                 break;
             default:
-                ProductOptions.productOption((PurchaseItem) this.state, this.enabled, this.modifier, (p3.c_2) this.content, (H.p_2) composerArg, H.c_2.v(3457));
+                ProductOptions.productOption((PurchaseItem) this.state, this.enabled, this.modifier, (kotlin.jvm.functions.Function1) this.content, (H.p_2) composerArg, H.c_2.v(3457));
                 break;
         }
         return kotlin.Unit.INSTANCE;
