@@ -6,5 +6,5 @@ package m;
 
 public abstract class s_2 {
     public boolean z;
-    public p3.a_2 A;
+    public kotlin.jvm.functions.Function0 A;
 }

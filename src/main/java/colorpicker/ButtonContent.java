@@ -12,7 +12,7 @@ import r.L_2;
  * One class serves several button bodies, selected by kind; any kind not listed (3 and above)
  * falls into the default branch.
  */
-public final class ButtonContent implements p3.f {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public ButtonContent(int kind) {
@@ -20,7 +20,7 @@ public final class ButtonContent implements p3.f {
     }
 
     @Override
-    public final Object c(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 L_2 rowScope = (L_2) receiver;

@@ -23,7 +23,7 @@ import s0.z_2;
  * title, the picker (each colour it reports becomes the working colour) and the confirm button,
  * which hides the dialog and hands the working colour to onPickedColor.
  */
-public final class ColorPickerDialogContent implements p3.e_2 {
+public final class ColorPickerDialogContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final long color;
     public final kotlin.jvm.functions.Function1 onPickedColor;
@@ -41,7 +41,7 @@ public final class ColorPickerDialogContent implements p3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if (!composer.K(changed & 1, (changed & 3) != 2)) {

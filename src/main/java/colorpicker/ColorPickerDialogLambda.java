@@ -4,7 +4,7 @@ package colorpicker;
  * Restart callback that re-runs ColorPickerDialog with the arguments captured at the time of the
  * last composition.
  */
-public final class ColorPickerDialogLambda implements p3.e_2 {
+public final class ColorPickerDialogLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final String title;
     public final long color;
@@ -22,7 +22,7 @@ public final class ColorPickerDialogLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         // Bit 0 forces the re-run to execute the body.
         ColorPickerKt.ColorPickerDialog(this.visible, this.title, this.color, this.onDismissRequest, this.onPickedColor, (H.p_2) composerObject, H.c_2.v(this.changed | 1));

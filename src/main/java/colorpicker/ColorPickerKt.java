@@ -157,7 +157,7 @@ public abstract class ColorPickerKt {
             }
             // Recomputes the selector offset whenever the hue or the measured wheel size changes.
             // The effect object itself is remembered only once.
-            H.c_2.e(hueKey, sizeKey, (p3.e_2) offsetEffect, composer);
+            H.c_2.e(hueKey, sizeKey, (kotlin.jvm.functions.Function2) offsetEffect, composer);
             long pickedArgb = ((a0.p_2) pickedColor.getValue()).a;
             a0.p_2 pickedKey = new a0.p_2(pickedArgb);
             boolean pickedChanged = composer.g(pickedColor);
@@ -168,7 +168,7 @@ public abstract class ColorPickerKt {
             }
             // Keyed on the picked ARGB value, so onPickedColor fires once per distinct color
             // rather than on every recomposition.
-            H.c_2.d(composer, pickedKey, (p3.e_2) colorEffect);
+            H.c_2.d(composer, pickedKey, (kotlin.jvm.functions.Function2) colorEffect);
             T.d_2 alignment = T.c_2.t;
             q_2 measurePolicy = r.p_2.a(r.h_2.c, alignment, composer, 48);
             int keyHash = composer.P_3;

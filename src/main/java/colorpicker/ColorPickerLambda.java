@@ -4,7 +4,7 @@ package colorpicker;
  * Restart callback that re-runs ColorPicker with the arguments captured at the time of the last
  * composition.
  */
-public final class ColorPickerLambda implements p3.e_2 {
+public final class ColorPickerLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final T.n_2 modifier;
     public final float innerSize;
@@ -32,7 +32,7 @@ public final class ColorPickerLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
         // Bit 0 forces the re-run to execute the body.
         ColorPickerKt.ColorPicker(this.color, this.modifier, this.innerSize, this.outerSize, this.showWheel, this.showSaturation, this.showValue, this.showAlpha, this.showPreview, this.onPickedColor, (H.p_2) composerObject, H.c_2.v(this.changed | 1));

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart callback that re-runs GradientSlider with the arguments captured at the time of the last
  * composition, so the slider can recompose on its own.
  */
-public final class GradientSliderLambda implements p3.e_2 {
+public final class GradientSliderLambda implements kotlin.jvm.functions.Function2 {
     public final float progress;
     public final List colors;
     public final T.n_2 modifier;
@@ -26,7 +26,7 @@ public final class GradientSliderLambda implements p3.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         H.p_2 composer = (H.p_2) composerObject;
         ((Number) changedObject).intValue();
         // Setting bit 0 forces this re-run to execute the body rather than skip, because it is

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
  * the hue ring, at the hue's angle (clockwise from the right, as the touch handler measures it)
  * and innerSizePx inside the wheel's edge.
  */
-public final class SelectorOffsetEffect extends i3.i_2 implements p3.e_2<Object, Object, Object> {
+public final class SelectorOffsetEffect extends i3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float innerSizePx;
     public final f0_2 hue;
     public final f0_2 wheelSize;
@@ -25,7 +25,7 @@ public final class SelectorOffsetEffect extends i3.i_2 implements p3.e_2<Object,
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SelectorOffsetEffect) k((Continuation) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 

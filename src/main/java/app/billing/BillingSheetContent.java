@@ -46,7 +46,7 @@ import app.items.ProductOptions;
 import app.products.LayerBlock;
 import app.purchase.PurchaseItem;
 
-public final class BillingSheetContent implements p3.f {
+public final class BillingSheetContent implements kotlin.jvm.functions.Function3 {
     public final Activity $activity;
     public final h2.c_2 $billing;
     public final kotlinx.coroutines.CoroutineScope $navigator;
@@ -76,7 +76,7 @@ public final class BillingSheetContent implements p3.f {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r.r_2 columnScope = (r.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = (Integer) changedArg;

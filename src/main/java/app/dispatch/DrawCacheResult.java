@@ -672,7 +672,7 @@ public final class DrawCacheResult extends kotlin.jvm.internal.Lambda implements
             case 23: {
                 m.s_2 state = (m.s_2) this.captured;
                 if (state.z) {
-                    state.A.a();
+                    state.A.invoke();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlin.coroutines.Continuation
 
 // Coroutine body shared by several callers; [stage] selects which body runs.
-internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
+internal class TaskContinuation : i3.i_2, Function2<Any?, Any?, Any?> {
     val stage: Int
     val input: Any?
     var state: Any? = null
@@ -34,7 +34,7 @@ internal class TaskContinuation : i3.i_2, p3.e_2<Any?, Any?, Any?> {
         this.input = input
     }
 
-    override fun d(a: Any?, b: Any?): Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         // The stage picks the cast for the argument; a fresh continuation is built through k and
         // run once with Unit.
         return if (stage == 0) (k(b as Continuation<*>, a as MutablePreferences) as TaskContinuation).m(Unit)
