@@ -12,10 +12,6 @@ import E.p1_2;
 import H.a0_2;
 import H.n0_2;
 
-import S2.SizeStateUpdater;
-
-import U2.DismissAction;
-
 import s0.z_2;
 
 /**

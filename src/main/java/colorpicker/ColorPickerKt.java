@@ -11,8 +11,6 @@ import H.f0_2;
 import H.n0_2;
 import H.t0_2;
 
-import U2.DismissAction;
-
 import a0.K_2;
 
 import android.graphics.Color;
@@ -419,7 +417,7 @@ public abstract class ColorPickerKt {
             T.n_2 sizedModifier = androidx.compose.foundation.layout.c_2.b(modifier.d(androidx.compose.foundation.layout.c_2.a), 32);
             Object sizeUpdater = composer.H();
             if (sizeUpdater == empty) {
-                sizeUpdater = new S2.SizeStateUpdater(sizeState, 2);
+                sizeUpdater = new SizeStateUpdater(sizeState, 2);
                 composer.d0(sizeUpdater);
             }
             T.n_2 measuredModifier = androidx.compose.ui.layout.a_2.d(sizedModifier, (kotlin.jvm.functions.Function1) sizeUpdater);

@@ -1,4 +1,4 @@
-package S2;
+package colorpicker;
 
 import H.a0_2;
 
