@@ -47,32 +47,32 @@ import app.products.LayerBlock;
 import app.purchase.PurchaseItem;
 
 public final class BillingSheetContent implements kotlin.jvm.functions.Function3 {
-    public final Activity $activity;
-    public final h2.c_2 $billing;
-    public final kotlinx.coroutines.CoroutineScope $navigator;
-    public final u1_2 $settings;
-    public final kotlin.jvm.functions.Function0 $onClose;
-    public final kotlin.jvm.functions.Function0 $onDone;
-    public final Context $context;
-    public final a0_2 $isLoading;
-    public final a0_2 $products;
-    public final a0_2 $selectedProduct;
-    public final a0_2 $isBusy;
-    public final a0_2 $purchaseState;
+    public final Activity activity;
+    public final h2.c_2 billing;
+    public final kotlinx.coroutines.CoroutineScope navigator;
+    public final u1_2 settings;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onDone;
+    public final Context context;
+    public final a0_2 isLoading;
+    public final a0_2 products;
+    public final a0_2 selectedProduct;
+    public final a0_2 isBusy;
+    public final a0_2 purchaseState;
 
     public BillingSheetContent(Activity activity, h2.c_2 billing, kotlinx.coroutines.CoroutineScope navigator, u1_2 app, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDone, Context context, a0_2 isLoading, a0_2 products, a0_2 selectedProduct, a0_2 isBusy, a0_2 purchaseState) {
-        this.$activity = activity;
-        this.$billing = billing;
-        this.$navigator = navigator;
-        this.$settings = app;
-        this.$onClose = onClose;
-        this.$onDone = onDone;
-        this.$context = context;
-        this.$isLoading = isLoading;
-        this.$products = products;
-        this.$selectedProduct = selectedProduct;
-        this.$isBusy = isBusy;
-        this.$purchaseState = purchaseState;
+        this.activity = activity;
+        this.billing = billing;
+        this.navigator = navigator;
+        this.settings = app;
+        this.onClose = onClose;
+        this.onDone = onDone;
+        this.context = context;
+        this.isLoading = isLoading;
+        this.products = products;
+        this.selectedProduct = selectedProduct;
+        this.isBusy = isBusy;
+        this.purchaseState = purchaseState;
     }
 
     @Override
@@ -209,10 +209,10 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
             composer.p(true);
             r.r_2 columnScopeInstance = r.r_2.a;
             o3.a_2.c(composer, j0_2.A(columnScopeInstance));
-            Q0_2 isLoadingState = this.$isLoading;
+            Q0_2 isLoadingState = this.isLoading;
             boolean loading = (Boolean) isLoadingState.getValue();
-            h2.c_2 billing = $billing;
-            a0_2 selectedProduct = $selectedProduct;
+            h2.c_2 billing = this.billing;
+            a0_2 selectedProduct = this.selectedProduct;
             boolean buttonEnabled;
             // Each branch opens its own group key with S() and closes it with p(false). The keys
             // must stay distinct and balanced, or the composer would mix up slots when the app
@@ -224,7 +224,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                 composer.p(false);
             } else {
                 composer.S(504632838);
-                Q0_2 productsState = this.$products;
+                Q0_2 productsState = this.products;
                 // An empty product list shows the placeholder icon and text instead of options.
                 if (((List) productsState.getValue()).isEmpty()) {
                     composer.S(504567366);
@@ -318,26 +318,26 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                     // loading and not busy, which prevents a second action while one is in
                     // progress.
                     boolean loadingNow = (Boolean) isLoadingState.getValue();
-                    a0_2 isBusy = this.$isBusy;
+                    a0_2 isBusy = this.isBusy;
                     boolean rowEnabled = !loadingNow && !(Boolean) isBusy.getValue();
                     boolean billingChanged = composer.i(billing);
-                    kotlinx.coroutines.CoroutineScope navigator = $navigator;
+                    kotlinx.coroutines.CoroutineScope navigator = this.navigator;
                     boolean navigatorChanged = billingChanged | composer.i(navigator);
-                    u1_2 settings = this.$settings;
+                    u1_2 settings = this.settings;
                     // The changed flags are OR-ed in sequence. A change in any one of billing,
                     // navigator, settings, onClose, onDone or context rebuilds the click handler.
                     boolean settingsChanged = navigatorChanged | composer.g(settings);
-                    kotlin.jvm.functions.Function0 onClose = $onClose;
+                    kotlin.jvm.functions.Function0 onClose = this.onClose;
                     boolean onCloseChanged = settingsChanged | composer.g(onClose);
-                    kotlin.jvm.functions.Function0 onDone = this.$onDone;
+                    kotlin.jvm.functions.Function0 onDone = this.onDone;
                     boolean onDoneChanged = onCloseChanged | composer.g(onDone);
-                    Context context = this.$context;
+                    Context context = this.context;
                     boolean contextChanged = onDoneChanged | composer.i(context);
                     Object onRowClick = composer.H();
                     // purchaseState is not among the keys. The handler keeps whichever state
                     // object it captured when it was last rebuilt.
                     if (contextChanged || onRowClick == empty) {
-                        a0_2 purchaseState = this.$purchaseState;
+                        a0_2 purchaseState = this.purchaseState;
                         onRowClick = new RowActionClick(billing, isBusy, navigator, context, settings, onClose, onDone, purchaseState);
                         composer.d0(onRowClick);
                     }
@@ -415,7 +415,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
             if ((PurchaseItem) selectedProduct.getValue() != null) {
                 buttonEnabled = true;
             }
-            Activity activity = $activity;
+            Activity activity = this.activity;
             // The purchase action is keyed only on activity and billing. The selected product is
             // passed as its state holder, not as a value read here.
             boolean activityChanged = composer.i(activity) | composer.i(billing);

@@ -14,25 +14,25 @@ import app.compose.support.ComposeUtils;
  */
 public final class ActionRowContent implements Function2 {
 
-    public final boolean $enabled;
+    public final boolean enabled;
 
-    public final String $label;
+    public final String label;
 
-    public final Function0 $onClick;
+    public final Function0 onClick;
 
-    public final ResourceCache $state;
+    public final ResourceCache state;
 
-    public final String $title;
+    public final String title;
 
-    public final long $timeoutMillis;
+    public final long timeoutMillis;
 
     public ActionRowContent(String label, boolean enabled, long timeoutMillis, ResourceCache state, Function0 onClick, String title, int changed) {
-        this.$label = label;
-        this.$enabled = enabled;
-        this.$timeoutMillis = timeoutMillis;
-        this.$state = state;
-        this.$onClick = onClick;
-        this.$title = title;
+        this.label = label;
+        this.enabled = enabled;
+        this.timeoutMillis = timeoutMillis;
+        this.state = state;
+        this.onClick = onClick;
+        this.title = title;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ActionRowContent implements Function2 {
         // Change flags are rebuilt from the constant 3073 on every call, so the caller's changed
         // value and the constructor's changed argument have no effect here.
         int iChangedFlags = ComposerKt.changedFlags(3073);
-        ComposeUtils.ListItemWithSubtitle(this.$label, this.$enabled, this.$timeoutMillis, this.$state, this.$onClick, this.$title, composer, iChangedFlags);
+        ComposeUtils.ListItemWithSubtitle(this.label, this.enabled, this.timeoutMillis, this.state, this.onClick, this.title, composer, iChangedFlags);
         return Unit.INSTANCE;
     }
 }

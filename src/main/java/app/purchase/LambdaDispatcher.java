@@ -11,21 +11,21 @@ import runtime.ValueState;
 
 import java.util.Map;
 
-// Shared body of several one-argument lambdas, chosen by $id.
+// Shared body of several one-argument lambdas, chosen by id.
 public final class LambdaDispatcher implements Function1 {
-    public final int $id;
+    public final int id;
 
-    public final Object $target;
+    public final Object target;
 
     public LambdaDispatcher(int id, Object target) {
-        this.$id = id;
-        this.$target = target;
+        this.id = id;
+        this.target = target;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.$id;
-        Object target = this.$target;
+        int id = this.id;
+        Object target = this.target;
         // Case 0 forwards a Boolean to an optional callback, case 1 passes an Integer to an
         // IntHandler, and case 2 copies a float state into a layer's alpha. Case 3 and default
         // render collection and map elements as text.

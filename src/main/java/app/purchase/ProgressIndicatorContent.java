@@ -20,19 +20,19 @@ import units.DpValue;
  */
 public final class ProgressIndicatorContent implements Function2 {
 
-    public final long $durationMillis;
+    public final long durationMillis;
 
-    public final IconType $strokeSpec;
+    public final IconType strokeSpec;
 
-    public final boolean $visible;
+    public final boolean visible;
 
-    public final int $size;
+    public final int size;
 
     public ProgressIndicatorContent(boolean visible, IconType strokeSpec, long durationMillis, int size) {
-        this.$visible = visible;
-        this.$strokeSpec = strokeSpec;
-        this.$durationMillis = durationMillis;
-        this.$size = size;
+        this.visible = visible;
+        this.strokeSpec = strokeSpec;
+        this.durationMillis = durationMillis;
+        this.size = size;
     }
 
     @Override
@@ -42,12 +42,12 @@ public final class ProgressIndicatorContent implements Function2 {
         // Skipping is allowed only when the caller reports no change, meaning the low two bits
         // equal 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            if (this.$visible) {
+            if (this.visible) {
                 composer.startGroup(-1042984893);
                 // The same value sets width and height, so size 24 gives a 24 by 24 dp indicator.
-                float size = this.$size;
+                float size = this.size;
                 // The duration value fills both arguments of ColorSpec.
-                ProgressIndicators.draw(new IndicatorSpec(PurchaseScreenKt.getTypeIconRes(this.$strokeSpec)), Modifiers.chain(new SizeWidth(new DpValue(size)), new SizeHeight(new DpValue(size))), 0, new IndicatorMotion(new IndicatorRepeat(new ColorSpec(this.$durationMillis, this.$durationMillis))), composer, 32816);
+                ProgressIndicators.draw(new IndicatorSpec(PurchaseScreenKt.getTypeIconRes(this.strokeSpec)), Modifiers.chain(new SizeWidth(new DpValue(size)), new SizeHeight(new DpValue(size))), 0, new IndicatorMotion(new IndicatorRepeat(new ColorSpec(this.durationMillis, this.durationMillis))), composer, 32816);
             } else {
                 // The hidden branch still opens its own group so start and end calls stay balanced
                 // on both paths.

@@ -12,24 +12,24 @@ import app.compose.support.ComposeUtils;
  * Composable body that forwards captured toggle arguments to ComposeUtils.toggleContent.
  */
 public final class ToggleContent implements Function2 {
-    public final int $$changed;
-    public final int $$default;
-    public final boolean $checked;
-    public final boolean $enabled;
-    public final String $label;
-    public final Function1 $onToggle;
-    public final ResourceCache $state;
-    public final String $title;
+    public final int changed;
+    public final int defaults;
+    public final boolean checked;
+    public final boolean enabled;
+    public final String label;
+    public final Function1 onToggle;
+    public final ResourceCache state;
+    public final String title;
 
     public ToggleContent(String label, boolean enabled, boolean checked, ResourceCache state, Function1 onToggle, String title, int changed, int defaults) {
-        this.$label = label;
-        this.$enabled = enabled;
-        this.$checked = checked;
-        this.$state = state;
-        this.$onToggle = onToggle;
-        this.$title = title;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.label = label;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.state = state;
+        this.onToggle = onToggle;
+        this.title = title;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ToggleContent implements Function2 {
         ((Number) changedObj).intValue();
         // Bit 0 is forced on in the captured change flags before recomposing. The defaults mask is
         // passed through unchanged.
-        int iChangedFlags = ComposerKt.changedFlags(this.$$changed | 1);
-        int defaults = this.$$default;
-        ComposeUtils.WeightedItem(this.$label, this.$enabled, this.$checked, this.$state, this.$onToggle, this.$title, composer, iChangedFlags, defaults);
+        int iChangedFlags = ComposerKt.changedFlags(this.changed | 1);
+        int defaults = this.defaults;
+        ComposeUtils.WeightedItem(this.label, this.enabled, this.checked, this.state, this.onToggle, this.title, composer, iChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,29 +11,29 @@ import math.MathUtils;
 import runtime.FloatStateHolder;
 import runtime.StateHolder;
 
-// Shared body of several one-argument lambdas, chosen by $id.
+// Shared body of several one-argument lambdas, chosen by id.
 public final class ValueSetterAction implements Function1 {
-    public final int $id;
+    public final int id;
 
-    public final Object $owner;
+    public final Object owner;
 
-    public final Object $target;
+    public final Object target;
 
-    public final StateHolder $state;
+    public final StateHolder state;
 
     public ValueSetterAction(Object owner, Object target, StateHolder state, int id) {
-        this.$id = id;
-        this.$owner = owner;
-        this.$target = target;
-        this.$state = state;
+        this.id = id;
+        this.owner = owner;
+        this.target = target;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int id = this.$id;
-        Object owner = this.$owner;
-        Object target = this.$target;
-        StateHolder stateHolder = this.$state;
+        int id = this.id;
+        Object owner = this.owner;
+        Object target = this.target;
+        StateHolder stateHolder = this.state;
         // Case 0 handles slider movement. The default case applies a chosen feedback
         // configuration.
         switch (id) {

@@ -10,24 +10,24 @@ import dispatch.Dispatcher;
 import dispatch.EventData;
 import vectors.VectorMathKt;
 
-// Shared body of several runnables, chosen by $id.
+// Shared body of several runnables, chosen by id.
 public final class TaskRunnable implements Runnable {
-    public final int $id;
+    public final int id;
 
-    public final Object $argument;
-    public final Object $target;
+    public final Object argument;
+    public final Object target;
 
     public TaskRunnable(int id, Object target, Object argument) {
-        this.$id = id;
-        this.$target = target;
-        this.$argument = argument;
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        int id = this.$id;
-        Object argument = this.$argument;
-        Object target = this.$target;
+        int id = this.id;
+        Object argument = this.argument;
+        Object target = this.target;
         // Case 0 processes buffered capture data, case 1 hands an event to the dispatcher's
         // executor, and the default case reports a finished job without rescheduling.
         switch (id) {
