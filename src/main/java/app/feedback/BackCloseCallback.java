@@ -23,7 +23,6 @@ public final class BackCloseCallback implements OnBackInvokedCallback {
         Activity configActivity = this.activity;
         switch (kind) {
             case 0: {
-                int classInit = ConfigActivity.CLASS_INIT;
                 // Result code 0 is RESULT_CANCELED, so whoever started the activity sees a
                 // cancellation when it finishes.
                 configActivity.setResult(0);
@@ -31,7 +30,6 @@ public final class BackCloseCallback implements OnBackInvokedCallback {
                 return;
             }
             default: {
-                int classInit = ConfigActivity.CLASS_INIT;
                 configActivity.setResult(0);
                 configActivity.finish();
                 return;

@@ -48,7 +48,6 @@ public final class ConfigContentLambda implements Function2 {
         ConfigActivity configActivity = this.activity;
         switch (kind) {
             case 0: {
-                int classInit = ConfigActivity.CLASS_INIT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-482367945, new ConfigContentLambda(configActivity, 1), composer), composer, 384);
                     break;
@@ -58,7 +57,6 @@ public final class ConfigContentLambda implements Function2 {
                 }
             }
             default: {
-                int classInit = ConfigActivity.CLASS_INIT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Each rememberedValue call reads the next slot in order, so these remember
                     // blocks must keep their order and must not be made conditional.

@@ -73,7 +73,6 @@ public final class ConfigScreenLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer2 = (Composer) second;
                 int intValue = (Integer) third;
-                int classInit = ConfigActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // The padding's changed state is only queried when the caller left bits 1 and 2
                 // unset. 4 means changed and 2 means the same as before.

@@ -28,7 +28,6 @@ public final class ConsentActionLambda implements Function0 {
         ConsentDialogActivity consentDialogActivity = this.activity;
         switch (kind) {
             case 0: {
-                int classInit = ConsentDialogActivity.CLASS_INIT;
                 // The settings screen is started before finish, so it opens on top as this dialog
                 // closes.
                 consentDialogActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
@@ -36,7 +35,6 @@ public final class ConsentActionLambda implements Function0 {
                 break;
             }
             default: {
-                int classInit = ConsentDialogActivity.CLASS_INIT;
                 consentDialogActivity.finish();
                 break;
             }

@@ -44,7 +44,6 @@ public final class ConsentContentLambda implements Function2 {
         int intValue = (Integer) second;
         switch (kind) {
             case 0: {
-                int classInit = ConsentDialogActivity.CLASS_INIT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AppThemeKt.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(935621401, new ConsentContentLambda(consentDialogActivity, 1), composer), composer, 384);
                     break;
@@ -54,7 +53,6 @@ public final class ConsentContentLambda implements Function2 {
                 }
             }
             default: {
-                int classInit = ConsentDialogActivity.CLASS_INIT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ColorTokens.overlayColor,
                             Shapes.rectangle);

@@ -84,7 +84,6 @@ public final class PreviewLambda implements Function2 {
                 MutableState mutableState2 = (MutableState) secondArg;
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
-                int classInit = ConfigActivity.CLASS_INIT;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The click action and the enabled flag are read from state, so the button
                     // recomposes when either one changes.

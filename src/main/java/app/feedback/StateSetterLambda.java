@@ -36,14 +36,12 @@ public final class StateSetterLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Function0 function0 = (Function0) value;
-                int classInit = ConfigActivity.CLASS_INIT;
                 Intrinsics.checkNotNullParameter(function0, "onClick");
                 mutableState.setValue(function0);
                 return unit;
             }
             case 1: {
                 ((Long) value).getClass();
-                int classInit = ConfigActivity.CLASS_INIT;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             }

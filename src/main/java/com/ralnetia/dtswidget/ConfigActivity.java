@@ -18,7 +18,6 @@ import runtime.MutableState;
  * result stays RESULT_CANCELED until the settings are saved.
  */
 public final class ConfigActivity extends ComponentActivity {
-    public static final int CLASS_INIT = 0;
 
     /** The id of the widget being configured. */
     public final MutableState selectedTab = ComposerKt.mutableStateOf(AppWidgetManager.INVALID_APPWIDGET_ID);

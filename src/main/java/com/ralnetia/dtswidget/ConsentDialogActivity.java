@@ -11,7 +11,6 @@ import app.feedback.ConsentContentLambda;
  * without root.
  */
 public final class ConsentDialogActivity extends ComponentActivity {
-    public static final int CLASS_INIT = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
