@@ -46,7 +46,7 @@ public final class TileRequestAction implements Function0 {
             Executor executor;
             // Before API 28 there is no Context main executor, so a Handler on the main looper is
             // wrapped instead; either way the result callback runs on the main thread.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 executor = ContextCompatApi28.getMainExecutor(ctx);
             } else {
                 Handler handler = new Handler(ctx.getMainLooper());

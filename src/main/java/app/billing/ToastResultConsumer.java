@@ -29,10 +29,10 @@ public final class ToastResultConsumer implements Consumer {
         // null or any other code shows nothing.
         if (integer == null || integer.intValue() != 2) {
             if (integer != null && integer.intValue() == 1) {
-                Toast.makeText(ctx, error, 1).show();
+                Toast.makeText(ctx, error, Toast.LENGTH_LONG).show();
             }
             return;
         }
-        Toast.makeText(ctx, success, 1).show();
+        Toast.makeText(ctx, success, Toast.LENGTH_LONG).show();
     }
 }

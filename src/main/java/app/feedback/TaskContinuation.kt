@@ -76,7 +76,7 @@ internal class TaskContinuation : i3.i_2, Function2<Any?, Any?, Any?> {
             (state as a0_2<String?>).run {
                 // The value is cleared after its toast is shown, so each value shows once, and a
                 // null value shows nothing.
-                value?.let { Toast.makeText(captured as Context, it, 1).show(); value = null }
+                value?.let { Toast.makeText(captured as Context, it, Toast.LENGTH_LONG).show(); value = null }
             }
         }
         else if (stage == 3) {

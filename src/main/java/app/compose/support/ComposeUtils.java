@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils {
 
     public static FontRequestConfig createEmojiFontConfig(Context context) {
         // From API 28 the SignatureHelperApi28 variant is used; below that, the base helper.
-        SignatureHelper helper = Build.VERSION.SDK_INT >= 28 ? new SignatureHelperApi28() : new SignatureHelper();
+        SignatureHelper helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new SignatureHelperApi28() : new SignatureHelper();
         PackageManager packageManager = context.getPackageManager();
         BillingPreconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1433,7 +1433,7 @@ public abstract class ComposeUtils {
      */
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
         int marker = KeyCompat.marker;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             ArrayList allViews = UnhandledKeyEventManager.allViewsWithListeners;
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131165380);
             Reference reference = null;

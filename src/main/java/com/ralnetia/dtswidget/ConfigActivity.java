@@ -27,7 +27,7 @@ public final class ConfigActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
         selectedTab.setValue(getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID));
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackCloseCallback(this, 0));
         }
         setContent(new ConfigContentLambda(this, 0));

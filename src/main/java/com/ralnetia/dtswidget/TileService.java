@@ -15,7 +15,7 @@ public class TileService extends android.service.quicksettings.TileService {
     public void onClick() {
         super.onClick();
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (!RootAccessHelper.isAccessibilityServiceEnabled(this, ActionsAccessibilityService.class)) {
                 // A service cannot open an activity without FLAG_ACTIVITY_NEW_TASK, since it has
                 // no task of its own.
@@ -39,7 +39,7 @@ public class TileService extends android.service.quicksettings.TileService {
         super.onTileAdded();
 
         // From API 28 the accessibility service is used, so root is only checked below that
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (!RootAccessHelper.isAccessibilityServiceEnabled(this, ActionsAccessibilityService.class)) {
                 startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
