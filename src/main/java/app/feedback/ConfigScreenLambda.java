@@ -87,7 +87,7 @@ public final class ConfigScreenLambda implements Function3 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                int intValue2 = ((Number) configActivity.selectedTab.getValue()).intValue();
+                int widgetId = ((Number) configActivity.widgetId.getValue()).intValue();
                 Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                         ((ThemeData) composer2.consume(ThemeLocals.localTheme)).contentColor, Shapes.rectangle);
                 float calculateTopPadding = paddingValues.calculateTopPadding();
@@ -102,7 +102,7 @@ public final class ConfigScreenLambda implements Function3 {
                     rememberedValue = new StateSetterLambda(mutableState, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                PurchaseScreenKt.purchaseWidgetScreen(intValue2, brushState, modifier, (Function1) rememberedValue, composer2, 3072);
+                PurchaseScreenKt.purchaseWidgetScreen(widgetId, brushState, modifier, (Function1) rememberedValue, composer2, 3072);
                 return unit;
             }
             default: {

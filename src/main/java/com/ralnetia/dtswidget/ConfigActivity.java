@@ -20,13 +20,13 @@ import runtime.MutableState;
 public final class ConfigActivity extends ComponentActivity {
 
     /** The id of the widget being configured. */
-    public final MutableState selectedTab = ComposerKt.mutableStateOf(AppWidgetManager.INVALID_APPWIDGET_ID);
+    public final MutableState widgetId = ComposerKt.mutableStateOf(AppWidgetManager.INVALID_APPWIDGET_ID);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setResult(RESULT_CANCELED);
-        selectedTab.setValue(getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID));
+        widgetId.setValue(getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, new BackCloseCallback(this, 0));
         }
