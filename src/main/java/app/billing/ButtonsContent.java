@@ -43,26 +43,26 @@ import app.purchase.SelectorGridBuilder;
 
 /**
  * Content of an animated settings block: an icon row, a colour row and a size slider, all wired to
- * the same enabled flag and click state.
+ * the same enabled flag and purchase sheet state.
  */
 public final class ButtonsContent implements Function3 {
     public final Boolean enabled;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState onClick;
-    public final MutableIntState textStyle;
-    public final MutableState thirdState;
-    public final MutableIntState sizeState;
+    public final MutableState iconType;
+    public final MutableState showIconTypeDialog;
+    public final MutableState showPurchaseSheet;
+    public final MutableIntState iconColor;
+    public final MutableState showIconColorPicker;
+    public final MutableIntState iconSize;
 
-    public ButtonsContent(Boolean enabled, MutableState firstState, MutableState secondState, MutableState onClick,
-            MutableIntState textStyle, MutableState thirdState, MutableIntState sizeState) {
+    public ButtonsContent(Boolean enabled, MutableState iconType, MutableState showIconTypeDialog, MutableState showPurchaseSheet,
+            MutableIntState iconColor, MutableState showIconColorPicker, MutableIntState iconSize) {
         this.enabled = enabled;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.onClick = onClick;
-        this.textStyle = textStyle;
-        this.thirdState = thirdState;
-        this.sizeState = sizeState;
+        this.iconType = iconType;
+        this.showIconTypeDialog = showIconTypeDialog;
+        this.showPurchaseSheet = showPurchaseSheet;
+        this.iconColor = iconColor;
+        this.showIconColorPicker = showIconColorPicker;
+        this.iconSize = iconSize;
     }
 
     @Override
@@ -99,35 +99,35 @@ public final class ButtonsContent implements Function3 {
         String iconTitle = StringResources.stringResource(2131558548, composer);
         String iconSubtitle = StringResources.stringResource(2131558532, composer);
         Painter painter = PainterResources.painterResource(
-                PurchaseScreenKt.getTypeIconRes((IconType) firstState.getValue()), composer);
+                PurchaseScreenKt.getTypeIconRes((IconType) iconType.getValue()), composer);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Boolean enabledValue = this.enabled;
         boolean booleanValue = enabledValue;
         boolean iconChanged = composer.changed(enabledValue);
         Object iconAction = composer.rememberedValue();
-        MutableState clickState = this.onClick;
+        MutableState purchaseSheet = this.showPurchaseSheet;
         EmptyMarker empty = Markers.EMPTY;
         // The click action is rebuilt whenever the enabled flag changes, so a stale lambda never
         // captures an old enabled value.
         if (iconChanged || iconAction == empty) {
-            iconAction = new EnableAction(enabledValue, secondState, clickState, 1);
+            iconAction = new EnableAction(enabledValue, showIconTypeDialog, purchaseSheet, 1);
             composer.updateRememberedValue(iconAction);
         }
         ComposeUtils.IconListItem(iconTitle, booleanValue, painter, fillWidth, (Function0) iconAction, iconSubtitle, composer, 3072);
         String colorTitle = StringResources.stringResource(2131558547, composer);
         String colorSubtitle = StringResources.stringResource(2131558529, composer);
         // With the feature off the colour row gets Unspecified instead of the stored colour.
-        long color = enabledValue.booleanValue() ? ColorKt.color(textStyle.getIntValue()) : Offset.Unspecified;
+        long color = enabledValue.booleanValue() ? ColorKt.color(iconColor.getIntValue()) : Offset.Unspecified;
         boolean booleanValue1 = enabledValue;
         boolean colorChanged = composer.changed(enabledValue);
         Object colorAction = composer.rememberedValue();
         if (colorChanged || colorAction == empty) {
-            colorAction = new EnableAction(enabledValue, thirdState, clickState, 2);
+            colorAction = new EnableAction(enabledValue, showIconColorPicker, purchaseSheet, 2);
             composer.updateRememberedValue(colorAction);
         }
         ComposeUtils.ListItemWithSubtitle(colorTitle, booleanValue1, color, fillWidth, (Function0) colorAction, colorSubtitle, composer, 3072);
         String sizeTitle = StringResources.stringResource(2131558546, composer);
-        MutableIntState size = sizeState;
+        MutableIntState size = iconSize;
         int sizeValue = size.getIntValue();
         // The slider range is 20 to 600; the stored size is expected to fall inside it.
         kotlin.ranges.ClosedFloatingPointRange range = RangesKt.rangeTo(20.0F, 600.0F);
@@ -136,7 +136,7 @@ public final class ButtonsContent implements Function3 {
         // The clickable wrapper around the slider gets its own cached action, keyed the same way
         // on the enabled flag.
         if (toggleChanged || toggleAction == empty) {
-            toggleAction = new ToggleAction(enabledValue, clickState, 1);
+            toggleAction = new ToggleAction(enabledValue, purchaseSheet, 1);
             composer.updateRememberedValue(toggleAction);
         }
         ResourceCache clickable = ClickableKt.clickable(fillWidth, false, (Function0) toggleAction, 7);
