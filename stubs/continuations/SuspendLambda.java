@@ -1,8 +1,8 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the decompiled code extends it:
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda as the app's code extends it:
  * create takes (completion, value), the reverse of the real create(value, completion), which is
  * mapped onto it. Everything else is the real SuspendLambda, so a subclass runs as a real
- * coroutine body. The type parameter is unused: it only makes the decompiled
+ * coroutine body. The type parameter is unused: it only makes the app's
  * "extends SuspendLambda implements Function2" (both raw) compile, as a raw superclass brings
  * its interfaces in raw too.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlinx.coroutines' launch as the decompiled code calls its default-argument form
+ * Stand-in for kotlinx.coroutines' launch as the app's code calls its default-argument form
  * launch$default(scope, context, block, mask): a null context is EmptyCoroutineContext, the start
  * is always DEFAULT.
  */

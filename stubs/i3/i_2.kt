@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its shrunk name: k is create
- * with (completion, value) and m is invokeSuspend. It is the decompiled code's other spelling,
+ * with (completion, value) and m is invokeSuspend. It is the code's other spelling,
  * continuations.SuspendLambda, so a subclass runs as a real coroutine body.
  */
 package i3

@@ -1,5 +1,5 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics as the decompiled code calls it, partly under shrunk
+ * Stand-in for kotlin.jvm.internal.Intrinsics as the app's code calls it, partly under shrunk
  * member names: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
  * e = checkNotNullParameter, k = throwUninitializedPropertyAccessException. Each calls the real one.
  */

@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
  * The composer keeps remembered values across passes, runs effects on the main looper and
  * composes again after a state write, seen through the configuration screen's content
  * (ConfigContentLambda kind 1 and the settings list below it); a group that leaves drops its
- * slots and cancels its effect, seen through a small lambda written the way the decompiled
+ * slots and cancels its effect, seen through a small lambda written the way the
  * screens call the composer.
  */
 @RunWith(RobolectricTestRunner.class)
