@@ -1,28 +1,11 @@
 /*
- * Stand-in for an R8-merged holder of static functions. Here: its Kotlin standard library
- * members, each calling the real one (E = listOf, y = lastIndex, Q = throwIndexOverflow).
- * Its Compose members (C, j, k, K) belong with the Compose stand-ins; T = IntSize.toSize.
+ * Stand-in for an R8-merged holder of static functions: its Compose members (C, j, k, K) belong
+ * with the Compose stand-ins; T = IntSize.toSize.
  */
 package a;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class a_2 {
     private a_2() {
-    }
-
-    public static <T> List<T> E(T[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static int y(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    public static void Q() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** IntSize.toSize: the packed int width and height as a packed float Size. */

@@ -231,7 +231,7 @@ public abstract class ColorPickerKt {
             long unsaturated = s3.a_2.x(hueState.f(), 0.0F, valueState.f(), 1.0F);
             a0.p_2 saturationStart = new a0.p_2(unsaturated);
             long saturated = s3.a_2.x(hueState.f(), 1.0F, valueState.f(), 1.0F);
-            List saturationColors = a.a_2.E(new a0.p_2[]{saturationStart, new a0.p_2(saturated)});
+            List saturationColors = kotlin.collections.CollectionsKt.listOf(new a0.p_2[]{saturationStart, new a0.p_2(saturated)});
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             boolean saturationBackgroundChanged = composer.f(faintThemeColor);
             Object saturationBackground = composer.H();
@@ -255,7 +255,7 @@ public abstract class ColorPickerKt {
             long valueStartArgb = a0.p_2.b;
             a0.p_2 valueStart = new a0.p_2(valueStartArgb);
             long valueEndArgb = s3.a_2.x(hueState.f(), saturationState.f(), 1.0F, 1.0F);
-            List valueColors = a.a_2.E(new a0.p_2[]{valueStart, new a0.p_2(valueEndArgb)});
+            List valueColors = kotlin.collections.CollectionsKt.listOf(new a0.p_2[]{valueStart, new a0.p_2(valueEndArgb)});
             boolean valueBackgroundChanged = composer.f(faintThemeColor);
             Object valueBackground = composer.H();
             if (valueBackgroundChanged || valueBackground == empty) {
@@ -277,7 +277,7 @@ public abstract class ColorPickerKt {
             long transparent = a0.p_2.b(((a0.p_2) pickedColor.getValue()).a, 0.0F);
             a0.p_2 alphaStart = new a0.p_2(transparent);
             long opaque = a0.p_2.b(((a0.p_2) pickedColor.getValue()).a, 1.0F);
-            List alphaColors = a.a_2.E(new a0.p_2[]{alphaStart, new a0.p_2(opaque)});
+            List alphaColors = kotlin.collections.CollectionsKt.listOf(new a0.p_2[]{alphaStart, new a0.p_2(opaque)});
             Object alphaSetter = composer.H();
             if (alphaSetter == empty) {
                 alphaSetter = new FloatStateSetter(alphaState, 3);

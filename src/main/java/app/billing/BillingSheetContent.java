@@ -264,7 +264,7 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                         // A negative index can only come from int overflow of the counter. That
                         // case stops with an exception instead of rendering.
                         if (index < 0) {
-                            a.a_2.Q();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         h2.g_2 details = (h2.g_2) next;
@@ -298,9 +298,9 @@ public final class BillingSheetContent implements kotlin.jvm.functions.Function3
                             composer.d0(onSelect);
                         }
                         ProductOptions.productOption(item, selected, itemModifier, (kotlin.jvm.functions.Function1) onSelect, composer, 3456);
-                        // An 8-unit gap follows each item except the one whose index equals
-                        // a.a_2.y of the list, so there is no trailing gap.
-                        if (index != a.a_2.y((List) productsState.getValue())) {
+                        // An 8-unit gap follows each item except the one whose index is the
+                        // list's last index, so there is no trailing gap.
+                        if (index != kotlin.collections.CollectionsKt.getLastIndex((List) productsState.getValue())) {
                             composer.S(384819128);
                             o3.a_2.c(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                         } else {
