@@ -14,7 +14,6 @@ import builders.TransportContextBuilder;
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.ImmutableList;
 
-import factories.ListFactory;
 
 import health.Reason;
 
@@ -102,7 +101,7 @@ public final class BillingCallbacks implements ProductDetailsResponseListener, P
                         builder.offerToken = offer;
                     }
                 }
-                List paramsList = ListFactory.listOf(new ProductDetailsParams(builder));
+                List paramsList = CollectionsKt.listOf(new ProductDetailsParams(builder));
                 ArrayList paramsCopy = new ArrayList<>(paramsList);
                 boolean empty = paramsCopy.isEmpty();
                 if (empty) {

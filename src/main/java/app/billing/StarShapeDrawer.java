@@ -1,8 +1,7 @@
 package app.billing;
 
 import bezier.BezierMathKt;
-import collections.CollectionsKt;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import core.FloatPair;
 import curves.CurveList;
 import draw.CacheDrawScope;
@@ -12,7 +11,7 @@ import graphics.PathWrapper;
 import app.dispatch.DrawCacheResult;
 import offsets.PackedOffset;
 import preconditions.PreconditionKt;
-import progressions.RangeKt;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import shapes.CubicCurve;
@@ -96,8 +95,8 @@ public final class StarShapeDrawer implements Function1 {
         }
 
         // For each side, how much of the requested cuts of its two corners fits on it.
-        IntRange range = RangeKt.until(0, 14);
-        ArrayList cutRatios = new ArrayList<>(CollectionsKt.sizeOf(range));
+        IntRange range = RangesKt.until(0, 14);
+        ArrayList cutRatios = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) iterator;
@@ -268,10 +267,10 @@ public final class StarShapeDrawer implements Function1 {
             features.add(new PathNode(cornerCurves, currentPoint, cornerCenter, convex));
             // Each edge runs straight from the end of this corner's last curve to the start of the
             // next corner's first curve, wrapping from 13 to 0.
-            float edgeStartX = ((CubicCurve) ListsKt.last((List) roundedCurves.get(i))).endX();
-            float edgeStartY = ((CubicCurve) ListsKt.last((List) roundedCurves.get(i))).endY();
-            float edgeEndX = ((CubicCurve) ListsKt.first((List) roundedCurves.get(next))).points[0];
-            float edgeEndY = ((CubicCurve) ListsKt.first((List) roundedCurves.get(next))).points[1];
+            float edgeStartX = ((CubicCurve) CollectionsKt.last((List) roundedCurves.get(i))).endX();
+            float edgeStartY = ((CubicCurve) CollectionsKt.last((List) roundedCurves.get(i))).endY();
+            float edgeEndX = ((CubicCurve) CollectionsKt.first((List) roundedCurves.get(next))).points[0];
+            float edgeEndY = ((CubicCurve) CollectionsKt.first((List) roundedCurves.get(next))).points[1];
             List edge = VectorMathKt.listOfSingle(BezierMathKt.cubicFromCoords(edgeStartX, edgeStartY, CurveMath.lerp(edgeStartX, edgeEndX, 0.33333334F), CurveMath.lerp(edgeStartY, edgeEndY, 0.33333334F),
                     CurveMath.lerp(edgeStartX, edgeEndX, 0.6666667F), CurveMath.lerp(edgeStartY, edgeEndY, 0.6666667F), edgeEndX, edgeEndY));
             features.add(new PathClose(edge));

@@ -1,7 +1,7 @@
 package app.purchase;
 
-import collections.CollectionType;
-import collections.MapType;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import graphics.GraphicsScope;
@@ -47,12 +47,12 @@ public final class LambdaDispatcher implements Function1 {
                 graphicsScope.setAlpha(((Number) valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 3:
-                CollectionType collection = (CollectionType) target;
+                AbstractCollection collection = (AbstractCollection) target;
                 // Printing the collection itself in place of its own element avoids endless
                 // recursion when the collection contains itself.
                 return obj == collection ? "(this Collection)" : String.valueOf(obj);
             default:
-                MapType map = (MapType) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import input.Recorder;
 import kotlin.jvm.internal.Intrinsics;
-import math.MathUtils;
+import kotlin.math.MathKt;
 import runtime.FloatStateHolder;
 import runtime.StateHolder;
 
@@ -45,7 +45,7 @@ public final class ValueSetterAction implements Function1 {
                 floatStateHolder.setFloat(floatValue);
                 if (function1 != null) {
                     // The callback receives the rounded value, so 2.6 stores 2.6 but reports 3.
-                    function1.invoke(MathUtils.roundToInt(floatValue));
+                    function1.invoke(MathKt.roundToInt(floatValue));
                 }
                 return Unit.INSTANCE;
             default:
