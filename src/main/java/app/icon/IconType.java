@@ -16,5 +16,5 @@ public enum IconType {
     POWER_OFF,
     LOCK;
 
-    public static final j3.b_2<IconType> entries = new j3.b_2<>(values());
+    public static final kotlin.enums.EnumEntries<IconType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -30,9 +30,9 @@ public final class SelectorGridBuilder implements kotlin.jvm.functions.Function1
                 IconType selected = (IconType) this.state;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.callback;
                 u.h_2 lazyGridScope = (u.h_2) arg;
-                j3.b_2 entries = IconType.entries;
+                kotlin.enums.EnumEntries entries = IconType.entries;
                 // The grid always shows every IconChoice entry in declaration order.
-                int size = entries.b();
+                int size = entries.size();
                 SelectorItemAccessor itemAccessor = new SelectorItemAccessor(0, entries);
                 SelectorGridItemContent itemContent = new SelectorGridItemContent(entries, selected, onSelect);
                 P.e_2 composableContent = new P.e_2(699646206, itemContent, true);

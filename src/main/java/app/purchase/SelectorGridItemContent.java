@@ -16,7 +16,7 @@ public final class SelectorGridItemContent extends kotlin.jvm.internal.Lambda im
     public final IconType selected;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectorGridItemContent(j3.b_2 entries, IconType selected, kotlin.jvm.functions.Function1 onSelect) {
+    public SelectorGridItemContent(kotlin.enums.EnumEntries entries, IconType selected, kotlin.jvm.functions.Function1 onSelect) {
         super(4);
         this.items = entries;
         this.selected = selected;
