@@ -7,7 +7,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.glance.appwidget.protobuf.r_2
 import androidx.glance.session.SessionWorker
-import com.google.android.gms.internal.play_billing.s0_2
 import i1.A_2
 import q1.K_2
 import q1.U_2
@@ -15,6 +14,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 
 // Coroutine body shared by several callers; [stage] selects which body runs.
@@ -111,7 +111,7 @@ internal class TaskContinuation : i3.i_2, Function2<Any?, Any?, Any?> {
                         editable[K_2.g] = remaining
                     }
                     for (provider in removing) {
-                        val key = s0_2.P("provider:$provider")
+                        val key = stringPreferencesKey("provider:$provider")
                         if (frozen.get()) {
                             throw IllegalStateException("Do mutate preferences once returned to DataStore.")
                         }
