@@ -9,12 +9,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class UnhandledKeyEventManager {
-    public static final ArrayList<WeakReference<View>> allViewsWithListeners = new ArrayList<>();
-
     public WeakHashMap<View, Boolean> viewsWithListeners;
     public SparseArray<WeakReference<View>> capturedKeys;
     public WeakReference<KeyEvent> lastDispatchedEvent;

@@ -15,10 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.Shapes;
 import layout.SpacedArrangement;
 import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
@@ -71,7 +69,6 @@ public final class ButtonsContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        Shapes shapes = Arrangement.Top;
         // Children are stacked with a spacing of 2 and aligned to the start edge.
         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2), Alignment.Start, composer, 6);
         int keyHash = composer.compoundKeyHash;
@@ -102,7 +99,6 @@ public final class ButtonsContent implements Function3 {
                 PurchaseScreenKt.getTypeIconRes((IconType) iconType.getValue()), composer);
         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
         Boolean enabledValue = this.enabled;
-        boolean booleanValue = enabledValue;
         boolean iconChanged = composer.changed(enabledValue);
         Object iconAction = composer.rememberedValue();
         MutableState purchaseSheet = this.showPurchaseSheet;
@@ -113,19 +109,18 @@ public final class ButtonsContent implements Function3 {
             iconAction = new EnableAction(enabledValue, showIconTypeDialog, purchaseSheet, 1);
             composer.updateRememberedValue(iconAction);
         }
-        ComposeUtils.IconListItem(iconTitle, booleanValue, painter, fillWidth, (Function0) iconAction, iconSubtitle, composer, 3072);
+        ComposeUtils.IconListItem(iconTitle, enabledValue, painter, fillWidth, (Function0) iconAction, iconSubtitle, composer, 3072);
         String colorTitle = StringResources.stringResource(2131558547, composer);
         String colorSubtitle = StringResources.stringResource(2131558529, composer);
         // With the feature off the colour row gets Unspecified instead of the stored colour.
         long color = enabledValue.booleanValue() ? ColorKt.color(iconColor.getIntValue()) : Offset.Unspecified;
-        boolean booleanValue1 = enabledValue;
         boolean colorChanged = composer.changed(enabledValue);
         Object colorAction = composer.rememberedValue();
         if (colorChanged || colorAction == empty) {
             colorAction = new EnableAction(enabledValue, showIconColorPicker, purchaseSheet, 2);
             composer.updateRememberedValue(colorAction);
         }
-        ComposeUtils.ListItemWithSubtitle(colorTitle, booleanValue1, color, fillWidth, (Function0) colorAction, colorSubtitle, composer, 3072);
+        ComposeUtils.ListItemWithSubtitle(colorTitle, enabledValue, color, fillWidth, (Function0) colorAction, colorSubtitle, composer, 3072);
         String sizeTitle = StringResources.stringResource(2131558546, composer);
         MutableIntState size = iconSize;
         int sizeValue = size.getIntValue();
@@ -140,7 +135,6 @@ public final class ButtonsContent implements Function3 {
             composer.updateRememberedValue(toggleAction);
         }
         ResourceCache clickable = ClickableKt.clickable(fillWidth, false, (Function0) toggleAction, 7);
-        boolean booleanValue2 = enabledValue;
         boolean sizeChanged = composer.changed(enabledValue);
         Object sizeAction = composer.rememberedValue();
         if (sizeChanged || sizeAction == empty) {
@@ -148,7 +142,7 @@ public final class ButtonsContent implements Function3 {
             composer.updateRememberedValue(sizeAction);
         }
         // The slider is given 20 as its step argument and a null value label.
-        ComposeUtils.SliderWithLabel(sizeTitle, sizeValue, booleanValue2, 20, range, clickable, (Function1) sizeAction, null, composer, 3072, 128);
+        ComposeUtils.SliderWithLabel(sizeTitle, sizeValue, enabledValue, 20, range, clickable, (Function1) sizeAction, null, composer, 3072, 128);
         // Closes the column node opened by startReusableNode above; leaving it out would unbalance
         // the composer's group stack.
         composer.end(true);

@@ -2,7 +2,6 @@ package app.feedback;
 
 import material.ColorSet;
 import material.IconKt;
-import material.SurfaceDefaults;
 import material.SurfaceViews;
 import material.TextViews;
 import material.ThemeData;
@@ -25,7 +24,6 @@ import vector.LineTo;
 import vector.MoveTo;
 import vector.PathNodes;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 import vector.VectorPath;
 
 import util.Preconditions;
@@ -83,7 +81,6 @@ public final class SettingsPreviewLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    float elevation = SurfaceDefaults.elevation;
                     CompositionLocal localTheme = ThemeLocals.localTheme;
                     long value = ((ThemeData) composer.consume(localTheme)).contentColor;
                     long unspecified = ColorTokens.unspecified;
@@ -92,7 +89,6 @@ public final class SettingsPreviewLambda implements Function2 {
                     // The ColorSet is built once per ThemeData and stored on it, so later calls
                     // reuse the cached set instead of resolving the five roles again.
                     if (colorSet == null) {
-                        float tonalElevation = ColorDefaults.tonalElevation;
                         // The primary role is passed as the literal 35, while the other roles come
                         // from named ColorDefaults constants.
                         long primaryColor = ThemeLocals.colorFor(themeData, 35);
@@ -139,7 +135,6 @@ public final class SettingsPreviewLambda implements Function2 {
                         // The canvas is 24 by 24 in both size and viewport units, which matches
                         // the path coordinates below.
                         ImageVectorBuilder builder = new ImageVectorBuilder(24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         long black = ColorTokens.black;
                         SolidColor fill = new SolidColor(black);
                         ArrayList arrayList = new ArrayList<>(32);

@@ -1434,7 +1434,6 @@ public abstract class ComposeUtils {
     public static boolean dispatchUnhandledKey(View view, KeyEvent event) {
         int marker = KeyCompat.marker;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-            ArrayList allViews = UnhandledKeyEventManager.allViewsWithListeners;
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131165380);
             Reference reference = null;
             if (manager == null) {
