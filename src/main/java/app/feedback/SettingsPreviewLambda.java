@@ -89,9 +89,7 @@ public final class SettingsPreviewLambda implements Function2 {
                     // The ColorSet is built once per ThemeData and stored on it, so later calls
                     // reuse the cached set instead of resolving the five roles again.
                     if (colorSet == null) {
-                        // The primary role is passed as the literal 35, while the other roles come
-                        // from named ColorDefaults constants.
-                        long primaryColor = ThemeLocals.colorFor(themeData, 35);
+                        long primaryColor = ThemeLocals.colorFor(themeData, ThemeLocals.SURFACE);
                         long secondaryColor = ThemeLocals.colorFor(themeData, ColorDefaults.secondaryRole);
                         long tertiaryColor = ThemeLocals.colorFor(themeData, ColorDefaults.tertiaryRole);
                         long surfaceColor = ThemeLocals.colorFor(themeData, ColorDefaults.surfaceRole);
