@@ -34,16 +34,16 @@ internal class TaskContinuation : i3.i_2, Function2<Any?, Any?, Any?> {
         this.input = input
     }
 
-    override fun invoke(a: Any?, b: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         // The stage picks the cast for the argument; a fresh continuation is built through k and
         // run once with Unit.
-        return if (stage == 0) (k(b as Continuation<*>, a as MutablePreferences) as TaskContinuation).m(Unit)
-        else if (stage == 1) (k(b as Continuation<*>, a as C) as TaskContinuation).m(Unit)
-        else if (stage == 2) (k(b as Continuation<*>, a as C) as TaskContinuation).m(Unit)
-        else if (stage == 3) (k(b as Continuation<*>, a as A_2) as TaskContinuation).m(Unit)
-        else if (stage == 4) (k(b as Continuation<*>, a as MutablePreferences) as TaskContinuation).m(Unit)
-        else if (stage == 5) (k(b as Continuation<*>, a as s1.e_2) as TaskContinuation).m(Unit)
-        else (k(b as Continuation<*>, a as y1.l_2) as TaskContinuation).m(Unit)
+        return if (stage == 0) (k(completion as Continuation<*>, value as MutablePreferences) as TaskContinuation).m(Unit)
+        else if (stage == 1) (k(completion as Continuation<*>, value as C) as TaskContinuation).m(Unit)
+        else if (stage == 2) (k(completion as Continuation<*>, value as C) as TaskContinuation).m(Unit)
+        else if (stage == 3) (k(completion as Continuation<*>, value as A_2) as TaskContinuation).m(Unit)
+        else if (stage == 4) (k(completion as Continuation<*>, value as MutablePreferences) as TaskContinuation).m(Unit)
+        else if (stage == 5) (k(completion as Continuation<*>, value as s1.e_2) as TaskContinuation).m(Unit)
+        else (k(completion as Continuation<*>, value as y1.l_2) as TaskContinuation).m(Unit)
     }
 
     override fun k(completion: Continuation<*>, value: Any?): Continuation<Unit> {
@@ -60,7 +60,7 @@ internal class TaskContinuation : i3.i_2, Function2<Any?, Any?, Any?> {
         else TaskContinuation(input as SessionWorker, continuation, 6).apply { state = value }
     }
 
-    override fun m(a: Any?): Any? {
+    override fun m(result: Any?): Any? {
         val captured = input
         if (stage == 0) {
             val preferences = state as MutablePreferences
