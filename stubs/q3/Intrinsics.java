@@ -1,24 +1,16 @@
 /*
- * Stand-in for kotlin.jvm.internal.Intrinsics as the app's code calls it, partly under shrunk
- * member names: a = areEqual, b = checkNotNull, d = checkNotNullExpressionValue,
- * e = checkNotNullParameter, k = throwUninitializedPropertyAccessException. Each calls the real one.
+ * Stand-in for kotlin.jvm.internal.Intrinsics as PurchaseScreenKt calls it, under shrunk
+ * member names: a = areEqual, d = checkNotNullExpressionValue, e = checkNotNullParameter,
+ * k = throwUninitializedPropertyAccessException. Each calls the real one.
  */
 package q3;
 
-public class Intrinsics {
+public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {
