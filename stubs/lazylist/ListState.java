@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's LazyListState under the name PurchaseScreenContent uses.
+// Stand-in for Compose foundation's LazyListState under the name the config screen and the
+// purchase screen use; the one class of the state.
 package lazylist;
 
-public class ListState extends t.u_2 {
-    protected ListState() {
+public final class ListState extends t.u_2 {
+    ListState() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState under its shrunk name: the first visible item
 // and its scroll offset, as the stand-in's lazy column reports them while it scrolls (states, so
 // a change reaches a snapshotFlow that reads them), and where a new pass of the list starts.
-// Spellings, widest first: t.u_2, lazylist.ListState, brush.BrushState (the one class).
+// Spellings, widest first: t.u_2, lazylist.ListState (the one class).
 package t;
 
 public class u_2 {

@@ -14,8 +14,8 @@ import actions.NoOpAction;
 
 import com.ralnetia.dtswidget.ConfigActivity;
 
-import brush.BrushState;
-import brush.ShapeBrush;
+import lazylist.LazyListStateKt;
+import lazylist.ListState;
 
 import app.work.WorkSuspendLambda;
 
@@ -69,7 +69,7 @@ public final class ConfigContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
-                    BrushState rememberBrush = ShapeBrush.rememberBrush(composer);
+                    ListState listState = LazyListStateKt.rememberLazyListState(composer);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
                         rememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE);
@@ -92,16 +92,16 @@ public final class ConfigContentLambda implements Function2 {
                     ComposerKt.LaunchedEffect(composer, unit, (Function2) rememberedValue4);
                     // The worker lambda is rebuilt when the brush changes. Since the effect below
                     // is keyed on the brush, it then restarts with the new lambda.
-                    boolean changed = composer.changed(rememberBrush);
+                    boolean changed = composer.changed(listState);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new WorkSuspendLambda(rememberBrush, mutableIntState, mutableState2, null, 9, false);
+                        rememberedValue5 = new WorkSuspendLambda(listState, mutableIntState, mutableState2, null, 9, false);
                         composer.updateRememberedValue(rememberedValue5);
                     }
-                    ComposerKt.LaunchedEffect(composer, rememberBrush, (Function2) rememberedValue5);
+                    ComposerKt.LaunchedEffect(composer, listState, (Function2) rememberedValue5);
                     // The same mutableState is read by the button and written by the scaffold
                     // content, which is how the content sets the button's action.
-                    FloatingButtonKt.FloatingButton(androidx.compose.foundation.layout.c_2.b, FeedbackActions.notificationAction, null, null, ComposableLambdaKt.rememberComposableLambda(-216218672, new PreviewLambda(3, mutableState, mutableState2), composer), 1, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1992274936, new ConfigScreenLambda(configActivity, rememberBrush, mutableState), composer), composer, 805330998);
+                    FloatingButtonKt.FloatingButton(androidx.compose.foundation.layout.c_2.b, FeedbackActions.notificationAction, null, null, ComposableLambdaKt.rememberComposableLambda(-216218672, new PreviewLambda(3, mutableState, mutableState2), composer), 1, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1992274936, new ConfigScreenLambda(configActivity, listState, mutableState), composer), composer, 805330998);
                     break;
                 } else {
                     composer.skipToGroupEnd();

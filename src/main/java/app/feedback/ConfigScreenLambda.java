@@ -22,7 +22,7 @@ import com.ralnetia.dtswidget.ConfigActivity;
 
 import layout.PaddingValues;
 
-import brush.BrushState;
+import lazylist.ListState;
 
 import modifier.Modifier;
 
@@ -51,10 +51,10 @@ public final class ConfigScreenLambda implements Function3 {
     public final MutableState state;
     public final Context context;
 
-    public ConfigScreenLambda(ConfigActivity configActivity, BrushState brushState, MutableState mutableState) {
+    public ConfigScreenLambda(ConfigActivity configActivity, ListState listState, MutableState mutableState) {
         this.kind = 0;
         this.context = configActivity;
-        this.argument = brushState;
+        this.argument = listState;
         this.state = mutableState;
     }
 
@@ -69,7 +69,7 @@ public final class ConfigScreenLambda implements Function3 {
             case 0: {
                 int changedFlags;
                 ConfigActivity configActivity = (ConfigActivity) context;
-                BrushState brushState = (BrushState) this.argument;
+                ListState listState = (ListState) this.argument;
                 PaddingValues paddingValues = (PaddingValues) first;
                 Composer composer2 = (Composer) second;
                 int intValue = (Integer) third;
@@ -102,7 +102,7 @@ public final class ConfigScreenLambda implements Function3 {
                     rememberedValue = new StateSetterLambda(mutableState, 0);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                PurchaseScreenKt.purchaseWidgetScreen(widgetId, brushState, modifier, (Function1) rememberedValue, composer2, 3072);
+                PurchaseScreenKt.purchaseWidgetScreen(widgetId, listState, modifier, (Function1) rememberedValue, composer2, 3072);
                 return unit;
             }
             default: {
