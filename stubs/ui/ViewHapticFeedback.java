@@ -5,7 +5,7 @@ package ui;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class ViewHapticFeedback implements input.Recorder {
+public final class ViewHapticFeedback implements haptic.HapticFeedback {
     private final View view;
 
     public ViewHapticFeedback(View view) {

@@ -5,7 +5,7 @@ import app.feedback.FeedbackActions;
 import app.feedback.VibrationType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import input.Recorder;
+import haptic.HapticFeedback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import runtime.FloatStateHolder;
@@ -41,7 +41,7 @@ public final class ValueSetterAction implements Function1 {
                 Function1 function1 = (Function1) target;
                 FloatStateHolder floatStateHolder = (FloatStateHolder) stateHolder;
                 float floatValue = ((Number) obj).floatValue();
-                ((Recorder) owner).record(27);
+                ((HapticFeedback) owner).a(27);
                 floatStateHolder.setFloat(floatValue);
                 if (function1 != null) {
                     // The callback receives the rounded value, so 2.6 stores 2.6 but reports 3.
