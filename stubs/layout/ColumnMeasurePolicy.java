@@ -3,7 +3,7 @@
 package layout;
 
 public final class ColumnMeasurePolicy extends rowcolumn.ColumnMeasurePolicy {
-    public ColumnMeasurePolicy(Shapes arrangement, T.d_2 alignment) {
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, T.d_2 alignment) {
         super(arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class q_2 {
     }
 
     public static void c(int changed, int defaults, H.p_2 composer, Object userScrollEnabled, T.n_2 modifier, Object flingBehavior,
-                         Object horizontalAlignment, Function1 content, layout.Shapes verticalArrangement,
+                         Object horizontalAlignment, Function1 content, layout.VerticalArrangement verticalArrangement,
                          r.F_2 contentPadding, t.u_2 state, boolean reverseLayout) {
         ui.NodeView column = ui.ViewSupport.node(composer, false, modifier);
         if (verticalArrangement instanceof ui.ArrangementValue) {

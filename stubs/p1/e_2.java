@@ -12,7 +12,7 @@ public final class e_2 {
         return new painter.Painter(resId);
     }
 
-    public static void d(u.a_2 columns, T.n_2 modifier, Object state, Object contentPadding, layout.Shapes verticalArrangement,
+    public static void d(u.a_2 columns, T.n_2 modifier, Object state, Object contentPadding, layout.VerticalArrangement verticalArrangement,
                          r.b_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscroll,
                          Function1 content, H.p_2 composer, int changed) {
         ui.NodeView grid = ui.ViewSupport.node(composer, false, modifier);

@@ -3,7 +3,7 @@ package r;
 
 public final class h_2 {
     public static final b_2 a = rowcolumn.Arrangements.start;
-    public static final layout.Shapes c = rowcolumn.Arrangements.top;
+    public static final layout.VerticalArrangement c = rowcolumn.Arrangements.top;
 
     private h_2() {
     }

@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static q_2 a(layout.Shapes arrangement, T.d_2 alignment, H.p_2 composer, int changed) {
+    public static q_2 a(layout.VerticalArrangement arrangement, T.d_2 alignment, H.p_2 composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

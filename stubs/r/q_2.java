@@ -2,7 +2,7 @@
 package r;
 
 public class q_2 extends ui.LayoutPolicy {
-    public q_2(layout.Shapes arrangement, T.d_2 alignment) {
+    public q_2(layout.VerticalArrangement arrangement, T.d_2 alignment) {
         super(1, arrangement, alignment);
     }
 }

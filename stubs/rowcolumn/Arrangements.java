@@ -4,7 +4,7 @@ package rowcolumn;
 
 public final class Arrangements extends ui.ArrangementValue {
     public static final HorizontalArrangement start = new Arrangements();
-    public static final layout.Shapes top = new Arrangements();
+    public static final layout.VerticalArrangement top = new Arrangements();
 
     private Arrangements() {
         super(0);

@@ -2,7 +2,7 @@
 package rowcolumn;
 
 public class ColumnMeasurePolicy extends r.q_2 {
-    public ColumnMeasurePolicy(layout.Shapes arrangement, T.d_2 alignment) {
+    public ColumnMeasurePolicy(layout.VerticalArrangement arrangement, T.d_2 alignment) {
         super(arrangement, alignment);
     }
 }

@@ -5,7 +5,7 @@ public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(layout.Shapes arrangement, T.d_2 alignment, runtime.Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement arrangement, T.d_2 alignment, runtime.Composer composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

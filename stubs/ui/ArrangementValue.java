@@ -2,7 +2,7 @@
 // in dp; children start at the start or top.
 package ui;
 
-public class ArrangementValue implements r.b_2, layout.Shapes, rowcolumn.HorizontalArrangement {
+public class ArrangementValue implements r.b_2, layout.VerticalArrangement, rowcolumn.HorizontalArrangement {
 
     final float spacing;
 
